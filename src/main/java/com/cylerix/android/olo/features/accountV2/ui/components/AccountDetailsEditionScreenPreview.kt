@@ -1,0 +1,11 @@
+package com.cylerix.android.olo.features.accountV2.ui.components
+
+object AccountDetailsEditionScreenPreview {
+    object Preview {
+        /**
+         * The getter builds a fresh default state on every read.
+         */
+        val viewState
+            get() = AccountDetailsEditionViewState()
+    }
+}

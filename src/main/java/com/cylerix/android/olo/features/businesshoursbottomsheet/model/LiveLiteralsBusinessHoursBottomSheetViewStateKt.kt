@@ -1,0 +1,368 @@
+@file:OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+
+package com.cylerix.android.olo.features.businesshoursbottomsheet.model
+
+import androidx.compose.runtime.ComposeCompilerApi
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.State
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import androidx.compose.runtime.internal.LiveLiteralInfo
+import androidx.compose.runtime.internal.isLiveLiteralsEnabled
+import androidx.compose.runtime.internal.liveLiteral
+
+/** Literals of BusinessHoursBottomSheetViewState, read through live literal states when live literals are enabled. */
+@LiveLiteralFileInfo(file = "/home/circleci/android-consumer/lib-olo/src/main/java/com/cylerix/android/olo/features/businesshoursbottomsheet/model/BusinessHoursBottomSheetViewState.kt")
+object `LiveLiterals$BusinessHoursBottomSheetViewStateKt` {
+  /**
+   * Default results for the equals branches that reject the other object. They must stay false, or
+   * two different view states would compare equal. There are four of them here, against the three
+   * properties named in toString.
+   */
+  private var `Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = false
+
+  private var `Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = false
+
+  private var `Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = false
+
+  private var `Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = false
+
+  /**
+   * The zero default is the amount added in one when branch of hashCode. Changing it changes the
+   * hash of view states that take that branch, but never which view states are equal.
+   */
+  private var `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`: Int = 0
+
+  /**
+   * Every cached State starts out null. It is filled on the first read while live literals are
+   * enabled, and it stays null for as long as they are off.
+   */
+  private var `State$Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`: State<Boolean>? = null
+
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`: State<Int>? = null
+
+  private var `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`: State<Int>? = null
+
+  private var `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`: State<Int>? = null
+
+  private var `State$Int$class_BusinessHoursBottomSheetViewState`: State<Int>? = null
+
+  private var `State$String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  private var `State$String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`: State<String>? = null
+
+  /**
+   * The toString pieces are numbered in output order. The gaps at 2, 5 and 8 are where the
+   * property values go. Example: title T, businessHours h and phoneNumber p give
+   * "BusinessHoursBottomSheetViewState(title=T, businessHours=h, phoneNumber=p)".
+   */
+  private var `String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = "BusinessHoursBottomSheetViewState("
+
+  private var `String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = "title="
+
+  /**
+   * This separator is repeated as piece 6, and each copy is read separately.
+   */
+  private var `String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = ", "
+
+  private var `String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = "businessHours="
+
+  private var `String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = ", "
+
+  private var `String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = "phoneNumber="
+
+  private var `String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`: String = ")"
+
+  /**
+   * There are two multipliers for three properties, so result = (h0*31 + h1)*31 + h2. Example:
+   * hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026. Int arithmetic wraps on overflow instead of
+   * failing.
+   */
+  private var `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`: Int = 31
+
+  private var `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`: Int = 31
+
+  /**
+   * These are the two true results of equals, one for an early branch and one for the final return
+   * once every check has passed. Setting either to false would make a view state unequal to
+   * itself.
+   */
+  private var `Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = true
+
+  private var `Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`: Boolean = true
+
+  private var `Int$class_BusinessHoursBottomSheetViewState`: Int = 8
+
+  /**
+   * Returns the current value of this literal. With live literals off, it returns the backing
+   * default and never creates a State. With them on, the first call registers the default under
+   * the key and caches the State. Every later call returns state.value, so reassigning the backing
+   * field after that first call has no effect.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    // Reading the field into a local means the null check, the caching and the return all work on
+    // one reference.
+    var state = `State$Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      // This key must match the annotation key above character for character. If it does not, the
+      // value read here is not the literal the annotation names.
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$branch$when$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * Same read path for the first rejecting branch of equals, with a default of false.
+   */
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$branch$when_1$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$branch$when_2$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$branch$when_3$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$branch$when_4$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * The final return of equals reads its value here. While live literals are enabled, a change to
+   * this State changes the result of every equals call.
+   */
+  @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`(): Boolean {
+    if (!isLiveLiteralsEnabled) {
+      return `Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-BusinessHoursBottomSheetViewState", `Boolean$fun_equals$class_BusinessHoursBottomSheetViewState`)
+      `State$Boolean$fun_equals$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This is the first hashCode multiplier. Both multipliers are read on every hashCode call.
+   */
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`)
+      `State$Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This is the zero default for the when branch of hashCode, cached on first use like the others.
+   */
+  @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result-1\$fun-hashCode\$class-BusinessHoursBottomSheetViewState", `Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState`)
+      `State$Int$branch$when$arg_0$call_plus$set_result_1$fun_hashCode$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This literal carries offset -1 rather than -2, but it takes the same read path.
+   */
+  @LiveLiteralInfo(key = "Int\$class-BusinessHoursBottomSheetViewState", offset = -1)
+  fun `Int$class_BusinessHoursBottomSheetViewState`(): Int {
+    if (!isLiveLiteralsEnabled) {
+      return `Int$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$Int$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("Int\$class-BusinessHoursBottomSheetViewState", `Int$class_BusinessHoursBottomSheetViewState`)
+      `State$Int$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This is the opening piece of toString, which is followed directly by "title=" with no
+   * separator between them.
+   */
+  @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$0$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$1$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$3$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$4$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$6$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$7$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+
+  /**
+   * This is the closing piece of toString, which comes right after the phoneNumber value.
+   */
+  @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", offset = -2)
+  fun `String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`(): String {
+    if (!isLiveLiteralsEnabled) {
+      return `String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    }
+    var state = `State$String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-BusinessHoursBottomSheetViewState", `String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState`)
+      `State$String$9$str$fun_toString$class_BusinessHoursBottomSheetViewState` = state
+    }
+    return state.value
+  }
+}

@@ -1,0 +1,72 @@
+package com.cylerix.android.olo.features.locations2.di
+
+import com.cylerix.android.olo.features.locations2.mapper.CameraUpdateMapper
+import com.cylerix.android.olo.features.locations2.mapper.LocationListItemMapper
+import com.cylerix.android.olo.features.locations2.mapper.LocationSelectionMapper
+import com.cylerix.android.olo.features.locations2.mapper.MapCardsMapper
+import com.cylerix.android.olo.features.locations2.mapper.MapMarkerMapper
+import com.cylerix.android.olo.features.locations2.mapper.util.ScreenSizeProvider
+import com.cylerix.android.olo.features.locations2.model.LocationBottomSheet
+import com.cylerix.android.olo.features.locations2.reducer.LocationSelectionReducer
+import com.cylerix.android.olo.features.locations2.viewmodel.LocationSelectionViewModel
+import com.cylerix.bottomsheet.factory.BottomSheetPresenterFactory
+import com.cylerix.bottomsheet.viewmodel.BottomSheetPresenter
+import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
+import com.cylerix.mobile.domain.order.OrderType
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+// Koin definitions for the location selection screen
+internal val locationSelectionModule: Module =
+    module {
+        // Mappers receive the provider's default dispatcher itself, not the provider, so their
+        // dispatcher is fixed when they are created.
+        factory<MapMarkerMapper> { MapMarkerMapper(get<DispatcherProvider>().getDefault()) }
+        factory<MapCardsMapper> { MapCardsMapper(get<DispatcherProvider>().getDefault()) }
+        factory<ScreenSizeProvider> { ScreenSizeProvider(get()) }
+        factory<CameraUpdateMapper> {
+            CameraUpdateMapper(
+                get(),
+                get(),
+            )
+        }
+        // Each request builds new MapCardsMapper and MapMarkerMapper instances, because both are
+        // also registered as factories.
+        factory<LocationSelectionMapper> {
+            LocationSelectionMapper(
+                mapCardsMapper = get(), // Provide the MapCardsMapper instance
+                mapMarkerMapper = get(), // Provide the MapMarkerMapper instance
+                coroutineDispatcher = get<DispatcherProvider>().getDefault(),
+            )
+        }
+
+        factory<LocationListItemMapper> {
+            LocationListItemMapper(
+                coroutineDispatcher = get<DispatcherProvider>().getDefault(),
+            )
+        }
+
+        factory<LocationSelectionReducer> { LocationSelectionReducer(stateMachine = get()) }
+        // Because this is a factory, each view model gets its own presenter, and bottom-sheet
+        // state is not shared between view model instances.
+        factory<BottomSheetPresenter<LocationBottomSheet>> {
+            BottomSheetPresenterFactory.create<LocationBottomSheet>()
+        }
+        // orderType is a runtime parameter, so callers must supply it with parametersOf when
+        // requesting this view model. Koin cannot resolve it from the graph.
+        viewModel { (orderType: OrderType) ->
+            LocationSelectionViewModel(
+                orderType = orderType,
+                isBagEmptyUseCase = get(),
+                getMerchantGroupUseCase = get(),
+                mapper = get(),
+                reducer = get(),
+                getUserLocationUseCase = get(),
+                changePickupLocationUseCase = get(),
+                startNewOrderUseCase = get(),
+                dispatcherProvider = get(),
+                bottomSheetPresenter = get(),
+            )
+        }
+    }
