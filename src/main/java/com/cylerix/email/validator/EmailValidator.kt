@@ -1,0 +1,5 @@
+package com.cylerix.email.validator
+
+interface EmailValidator {
+    fun isValid(email: String): Boolean
+}
