@@ -51,12 +51,12 @@ val dataModule = module {
         // stays fixed for the repository's lifetime.
         val config = get<ConfigProvider>().provideConfig()
         RemoteOrderRepository(
-            restService = get(),
+            oloRestService = get(),
             orderPreferenceStore = get(),
             channelProvider = get(),
-            hasLoyaltyBanner = config.getValue(ConfigProperty.HasLoyalty),
+            loyaltyFeatureEnabled = config.getValue(ConfigProperty.HasLoyalty),
             phoneNumberParser = get(),
-            eventMapper = get()
+            orderEventMapper = get()
         )
     }
 

@@ -1,0 +1,7 @@
+package com.cylerix.android.olo.di
+
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+public val networkModule: Module = module {
+}

@@ -1,0 +1,26 @@
+package com.cylerix.android.olo.features.splash.di
+
+import com.cylerix.android.olo.features.splash.viewmodel.SplashViewModel
+import com.cylerix.featureconfig.ConfigProperty
+import com.cylerix.featureconfig.ConfigProvider
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+/**
+ * SplashViewModel takes the launch source and the merchant id as parameters, in that order.
+ */
+public val splashFeatureModule: Module = module {
+    viewModel { (startedFromConsumerApp: Boolean, merchantId: String) ->
+        SplashViewModel(
+            startedFromConsumerApp = startedFromConsumerApp,
+            merchantId = merchantId,
+            merchantRepository = get(),
+            currentMerchantRepository = get(),
+            dispatcherProvider = get(),
+            currentAppVersionDisabled = get<ConfigProvider>().provideConfig()
+                .getValue(ConfigProperty.AppVersionDisabled),
+            defaultLocationRepository = get(),
+        )
+    }
+}
