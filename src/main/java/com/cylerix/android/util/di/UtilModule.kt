@@ -9,17 +9,26 @@ import com.cylerix.android.olo.features.ordertype.OrderTimeFormatterImp
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatterImpl
 import com.cylerix.android.util.currencyFormatter.CurrencyWithSymbolFormatterImpl
+import com.cylerix.mobile.android.utilities.dispacher.DefaultDispatcherProvider
+import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import java.text.DecimalFormat
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
+private const val DEFAULT_DECIMALS = 2
+
 val utilModule = module {
-    // Parameters are positional. Callers pass decimals first, then a nullable fallback currency
-    // code.
-    factory<CurrencyFormatter> { (decimals: Int, fallbackCurrencyCode: String?) ->
-        CurrencyFormatterImpl(context = get(), decimals = decimals, fallbackCurrencyCode = fallbackCurrencyCode)
+    single<DispatcherProvider> { DefaultDispatcherProvider() }
+    // Optional parameters: decimals (2 when not given), then a fallback currency code.
+    factory<CurrencyFormatter> { params ->
+        CurrencyFormatterImpl(
+            context = get(),
+            decimals = params.getOrNull<Int>() ?: DEFAULT_DECIMALS,
+            fallbackCurrencyCode = params.getOrNull<String>()
+        )
     }
-    factory<CurrencyFormatter>(qualifier = FormatterQualifiers.addon) { (decimals: Int) ->
+    factory<CurrencyFormatter>(qualifier = FormatterQualifiers.addon) { params ->
+        val decimals = params.getOrNull<Int>() ?: DEFAULT_DECIMALS
         val addonDecimalFormatter = DecimalFormat().apply {
             // Equal minimum and maximum fix the fraction digits. With 2, 3 formats as "3.00" and
             // 1.5 as "1.50". DecimalFormat() uses the default locale's separators.

@@ -15,7 +15,7 @@ import com.cylerix.android.olo.features.home2.model.HomeViewState
 import com.cylerix.android.olo.features.home2.reducer.HomeStateReducer
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
-import com.cylerix.mobile.android.utilities.livedata.mapInBackground
+import com.cylerix.android.util.mapInBackground
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
 import com.cylerix.order.support.creator.CreateDeleteAccountEmailUseCase

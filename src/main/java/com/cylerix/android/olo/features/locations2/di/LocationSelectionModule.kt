@@ -22,8 +22,8 @@ internal val locationSelectionModule: Module =
     module {
         // Mappers receive the provider's default dispatcher itself, not the provider, so their
         // dispatcher is fixed when they are created.
-        factory<MapMarkerMapper> { MapMarkerMapper(get<DispatcherProvider>().getDefault()) }
-        factory<MapCardsMapper> { MapCardsMapper(get<DispatcherProvider>().getDefault()) }
+        factory<MapMarkerMapper> { MapMarkerMapper(get<DispatcherProvider>().default) }
+        factory<MapCardsMapper> { MapCardsMapper(get<DispatcherProvider>().default) }
         factory<ScreenSizeProvider> { ScreenSizeProvider(get()) }
         factory<CameraUpdateMapper> {
             CameraUpdateMapper(
@@ -37,13 +37,13 @@ internal val locationSelectionModule: Module =
             LocationSelectionMapper(
                 mapCardsMapper = get(), // Provide the MapCardsMapper instance
                 mapMarkerMapper = get(), // Provide the MapMarkerMapper instance
-                coroutineDispatcher = get<DispatcherProvider>().getDefault(),
+                coroutineDispatcher = get<DispatcherProvider>().default,
             )
         }
 
         factory<LocationListItemMapper> {
             LocationListItemMapper(
-                coroutineDispatcher = get<DispatcherProvider>().getDefault(),
+                coroutineDispatcher = get<DispatcherProvider>().default,
             )
         }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import com.cylerix.android.compose.ImmutableList
 import com.cylerix.android.compose.theme.OloTheme
-import com.cylerix.android.compose.toImmutable
+import com.cylerix.android.compose.toImmutableList
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.android.utilities.debounce
 import com.cylerix.mobile.domain.menu.MenuItemLocationId
@@ -156,7 +156,7 @@ fun Menu(
 private fun MenuPreview() {
     OloTheme {
         Menu(
-            items = emptyList<MenuListItem>().toImmutable(),
+            items = emptyList<MenuListItem>().toImmutableList(),
             onScrollToCategory = {},
             onMenuItemClick = {},
             onViewOrderClick = {},

@@ -1,0 +1,20 @@
+package com.cylerix.android.compose.theme
+
+import androidx.compose.ui.graphics.Color
+
+/** The fixed colours the Olo theme is built from. */
+public object Palette {
+    public val white: Color = Color(0xFFFFFFFF)
+    public val black: Color = Color(0xFF000000)
+    public val neutral: Color = Color(0xFF77819C)
+    public val primary: Color = Color(0xFF1F6FEB)
+    public val primaryVariant: Color = Color(0xFF1656B8)
+    public val darkText: Color = Color(0xFF1B1D22)
+    public val lightBackground: Color = Color(0xFFF6F7F9)
+    public val red: Color = Color(0xFFD32F2F)
+    public val orange: Color = Color(0xFFF29D38)
+    public val blue: Color = Color(0xFF2F80ED)
+    public val green: Color = Color(0xFF2E9B5F)
+    public val purple: Color = Color(0xFF7B4FD6)
+    public val gold: Color = Color(0xFFC7921C)
+}
