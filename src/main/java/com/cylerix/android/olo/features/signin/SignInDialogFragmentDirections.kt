@@ -1,12 +1,14 @@
 package com.cylerix.android.olo.features.signin
 
+import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
+import com.cylerix.android.olo.R
 import com.cylerix.android.olo.OrderNavDirections
 import com.cylerix.android.olo.features.order.menu2.model.MenuV2ScreenData
 
 /**
- * Declares no actions itself; both calls delegate to OrderNavDirections and return the same
- * directions it builds.
+ * Directions of the sign-in sheet (the signInDialog destination, SignInBottomSheetFragment): its own
+ * actions, and the global ones, which delegate to OrderNavDirections.
  */
 class SignInDialogFragmentDirections private constructor() {
     companion object {
@@ -17,5 +19,10 @@ class SignInDialogFragmentDirections private constructor() {
         fun showOrderMaximumReachedDialog(): NavDirections {
             return OrderNavDirections.showOrderMaximumReachedDialog()
         }
+
+        fun goToForgotPasswordBottomSheet(): NavDirections =
+            ActionOnlyNavDirections(R.id.goToForgotPasswordBottomSheet)
+
+        fun goToCreateAccount(): NavDirections = ActionOnlyNavDirections(R.id.goToCreateAccount)
     }
 }

@@ -1,0 +1,9 @@
+package com.cylerix.android.olo.features.signin
+
+interface SignInBottomSheetNavigator {
+    fun close()
+
+    fun goToForgotPassword()
+
+    fun goToCreateAccount()
+}

@@ -1,0 +1,44 @@
+package com.cylerix.auth.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
+import androidx.viewbinding.ViewBinding
+import com.cylerix.android.olo.R
+import com.google.android.material.button.MaterialButton
+import com.google.android.material.textfield.TextInputEditText
+import com.google.android.material.textfield.TextInputLayout
+
+/** View binding of `auth_fragment_password_sign_in`. */
+class AuthFragmentPasswordSignInBinding private constructor(
+    private val rootView: View,
+    val toolbar: Toolbar,
+    val emailTextView: TextView,
+    val passwordInputLayout: TextInputLayout,
+    val passwordEditText: TextInputEditText,
+    val loginButton: MaterialButton,
+    val forgotPasswordButton: MaterialButton,
+) : ViewBinding {
+
+    override fun getRoot(): View = rootView
+
+    companion object {
+        @JvmStatic
+        fun bind(view: View) = AuthFragmentPasswordSignInBinding(
+            rootView = view,
+            toolbar = ViewCompat.requireViewById(view, R.id.toolbar),
+            emailTextView = ViewCompat.requireViewById(view, R.id.emailTextView),
+            passwordInputLayout = ViewCompat.requireViewById(view, R.id.passwordInputLayout),
+            passwordEditText = ViewCompat.requireViewById(view, R.id.passwordEditText),
+            loginButton = ViewCompat.requireViewById(view, R.id.loginButton),
+            forgotPasswordButton = ViewCompat.requireViewById(view, R.id.forgotPasswordButton),
+        )
+
+        @JvmStatic
+        fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
+            bind(inflater.inflate(R.layout.auth_fragment_password_sign_in, parent, attachToParent))
+    }
+}
