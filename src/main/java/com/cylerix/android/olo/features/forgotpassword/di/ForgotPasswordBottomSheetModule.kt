@@ -1,7 +1,16 @@
 package com.cylerix.android.olo.features.forgotpassword.di
 
-import org.koin.core.module.Module
+import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-public val forgotPasswordBottomSheetModule: Module = module {
+val forgotPasswordBottomSheetModule = module {
+    viewModel {
+        ForgotPasswordBottomSheetViewModel(
+            authRepository = get(),
+            currentMerchantRepository = get(),
+            merchantRepository = get(),
+            dispatcherProvider = get(),
+        )
+    }
 }

@@ -1,7 +1,9 @@
 package com.cylerix.android.olo.features.signup.accountcreated.di
 
-import org.koin.core.module.Module
+import com.cylerix.android.olo.features.signup.accountcreated.viewmodel.AccountCreatedBottomSheetViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-public val accountCreatedModule: Module = module {
+val accountCreatedModule = module {
+    viewModel { AccountCreatedBottomSheetViewModel() }
 }

@@ -1,7 +1,9 @@
 package com.cylerix.android.olo.features.signup.createaccount.di
 
-import org.koin.core.module.Module
 import org.koin.dsl.module
 
-public val createAccountModule: Module = module {
-}
+/**
+ * Account creation has no screen of its own in this plug-in (the sign-in sheet's create-account
+ * action leads out of it), so it declares nothing yet; OloPlugin loads it with the others.
+ */
+val createAccountModule = module { }
