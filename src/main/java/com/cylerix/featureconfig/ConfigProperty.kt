@@ -90,6 +90,7 @@ sealed class ConfigProperty<out T : Any>(
                 FullStoryTrackingPercentage,
                 DeleteAccountEnabled,
                 DealRedemptionEnabled,
+                InAppReviewEnabled,
             ).also { rememberToUpdateValues() }
 
         // Exhaustive over all properties, so adding a new one is a reminder to update [values].

@@ -29,27 +29,27 @@ class EnvironmentConfigImpl(
         )
 
         /**
-         * QA variants reuse every QA endpoint and differ only in VibesBaseUrls, each on its own
+         * QA variants reuse every QA endpoint and differ only in oloBaseUrl, each on its own
          * port.
          */
         private val QA4_URLS = QA_URLS.copy(
-            VibesBaseUrls = "https://restaurantpos-qa.platform.example:8084/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:8084/socaolo/"
         )
 
         private val QA5_URLS = QA_URLS.copy(
-            VibesBaseUrls = "https://restaurantpos-qa.platform.example:9085/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:9085/socaolo/"
         )
 
         private val QA7_URLS = QA_URLS.copy(
-            VibesBaseUrls = "https://restaurantpos-qa.platform.example:8087/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:8087/socaolo/"
         )
 
         private val QA8_URLS = QA_URLS.copy(
-            VibesBaseUrls = "https://restaurantpos-qa.platform.example:8088/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:8088/socaolo/"
         )
 
         private val QA9_URLS = QA_URLS.copy(
-            VibesBaseUrls = "https://restaurantpos-qa.platform.example:8089/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:8089/socaolo/"
         )
 
         private val PRODUCTION_URLS = Endpoints(
@@ -99,7 +99,7 @@ class EnvironmentConfigImpl(
      * This follows the stored value at once, not initialEnvironmentType, so endpoints change right
      * after changeEnvironment while getNeedsReboot reports true.
      */
-    override fun getEndpoints(): Endpoints = getEndpointsForEnvironment(getCurrentEnvironment())
+    override val endpoints: Endpoints get() = getEndpointsForEnvironment(getCurrentEnvironment())
 
     override fun getCurrentEnvironment(): EnvironmentType {
         // With no stored value, the default comes from the build type, and unknown build types get

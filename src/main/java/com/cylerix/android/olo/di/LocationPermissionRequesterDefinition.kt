@@ -13,7 +13,7 @@ import org.koin.core.scope.Scope
 internal object LocationPermissionRequesterDefinition : Function2<Scope, ParametersHolder, LocationPermissionRequester> {
     override fun invoke(p1: Scope, p2: ParametersHolder): LocationPermissionRequester {
         // The launcher is supplied by the caller as the first injection parameter.
-        val (locationPermissionLauncher: ActivityResultLauncher<Array<String>>) = p2
+        val (locationPermissionLauncher: ActivityResultLauncher<String>) = p2
         return LocationPermissionRequesterImpl(locationPermissionLauncher)
     }
 }

@@ -65,8 +65,8 @@ class AndroidGeocoder(
                     city = locality ?: "",
                     countryCode = countryCode ?: "",
                     provinceCode = adminArea ?: "",
-                    thoroughfare = addressLineCyleRix,
-                    zip = postalCode ?: "",
+                    address1 = addressLineCyleRix,
+                    zipCode = postalCode ?: "",
                 )
             }
         }

@@ -17,7 +17,7 @@ class InAppReviewLauncherImpl(
     private val reviewManager: ReviewManager,
     private val activity: Activity,
     private val sharedPreferences: AndroidPreferenceStore,
-    private val isInAppReviewEnabled: Boolean = FeatureFlags.isInAppReviewEnabled()
+    private val isInAppReviewEnabled: Boolean = FeatureFlags.isInAppReviewEnabled
 ) : InAppReviewLauncher {
 
     override fun tryToLaunchInAppReviewFlow() {

@@ -5,8 +5,8 @@ import android.content.Context
 import com.google.android.libraries.places.api.model.AddressComponent
 import com.google.android.libraries.places.api.model.AutocompleteSessionToken
 import com.google.android.libraries.places.api.model.Place
+import com.google.android.libraries.places.api.model.PlaceTypes
 import com.google.android.libraries.places.api.model.RectangularBounds
-import com.google.android.libraries.places.api.model.TypeFilter
 import com.google.android.libraries.places.api.net.FetchPlaceRequest
 import com.google.android.libraries.places.api.net.FindAutocompletePredictionsRequest
 import com.google.android.libraries.places.api.net.PlacesClient
@@ -40,16 +40,16 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
             city = addressComponents.firstOrNull { it.types.contains("locality") }?.shortName
                 ?: addressComponents.firstOrNull { it.types.contains("sublocality") }?.name
                 ?: "",
-            state = addressComponents.firstOrNull { it.types.contains("administrative_area_level_1") }?.shortName
+            provinceCode = addressComponents.firstOrNull { it.types.contains("administrative_area_level_1") }?.shortName
                 ?: "",
-            zip = addressComponents.firstOrNull { it.types.contains("postal_code") }?.shortName
+            zipCode = addressComponents.firstOrNull { it.types.contains("postal_code") }?.shortName
                 ?: "",
-            line1 = listOfNotNull(
+            address1 = listOfNotNull(
                 addressComponents.firstOrNull { it.types.contains("street_number") }?.name,
                 addressComponents.firstOrNull { it.types.contains("route") }?.name,
             ).joinToString(" "),
-            line2 = "",
-            country = addressComponents.firstOrNull { it.types.contains("country") }?.name
+            address2 = "",
+            countryCode = addressComponents.firstOrNull { it.types.contains("country") }?.shortName
                 ?: "",
         )
 
@@ -57,7 +57,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
      * Limits predictions to street addresses.
      */
     override suspend fun getAddressSuggestions(query: String, boundsHint: GeoBounds?): List<Location> =
-        getSuggestionsByType(query, boundsHint, TypeFilter.ADDRESS)
+        getSuggestionsByType(query, boundsHint, PlaceTypes.ADDRESS)
 
     override suspend fun getAllSuggestions(query: String, boundsHint: GeoBounds?): List<Location> =
         getSuggestionsByType(query, boundsHint)
@@ -70,7 +70,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
         placesClient.fetchPlace(
             FetchPlaceRequest.builder(
                 locationId,
-                listOf(Place.Field.LAT_LNG, Place.Field.VIEWPORT, Place.Field.ADDRESS_COMPONENTS),
+                listOf(Place.Field.LOCATION, Place.Field.VIEWPORT, Place.Field.ADDRESS_COMPONENTS),
             ).setSessionToken(token).build(),
         ).addOnSuccessListener(
             LocationSuccessListener(
@@ -91,7 +91,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
     private suspend fun getSuggestionsByType(
         query: String,
         boundsHint: GeoBounds?,
-        typeFilter: TypeFilter? = null,
+        typeFilter: String? = null,
     ): List<Location> = suspendCancellableCoroutine { continuation ->
         if (query.length < MIN_LOCATION_SEARCH_LENGTH) {
             // Queries under MIN_LOCATION_SEARCH_LENGTH resume at once with no Places call. For
@@ -111,7 +111,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
             // A null filter leaves all place types in the results, which getAllSuggestions relies
             // on.
             typeFilter?.run {
-                requestBuilder.setTypeFilter(this)
+                requestBuilder.setTypesFilter(listOf(this))
             }
 
             Timber.d("Search query: %s", query)

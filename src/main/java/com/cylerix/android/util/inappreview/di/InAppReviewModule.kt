@@ -18,9 +18,9 @@ val inAppReviewModule = module {
     // resolve builds a new launcher.
     factory<InAppReviewLauncher> { (activity: Activity) ->
         InAppReviewLauncherImpl(
-            manager = get(),
+            reviewManager = get(),
             activity = activity,
-            preferenceStore = AndroidPreferenceStore(
+            sharedPreferences = AndroidPreferenceStore(
                 get<Context>().getSharedPreferences("in-app_review", Context.MODE_PRIVATE)
             )
         )

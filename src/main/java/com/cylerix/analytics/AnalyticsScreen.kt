@@ -1,0 +1,6 @@
+package com.cylerix.analytics
+
+/**
+ * A screen reported to [AnalyticsTracker.trackScreen].
+ */
+interface AnalyticsScreen
