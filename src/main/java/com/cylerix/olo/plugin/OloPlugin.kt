@@ -223,8 +223,9 @@ public class OloPlugin(
         MapsInitializer.initialize(context)
         getPlacesApiKeyFromManifest(context)?.let {
             // A missing or empty key leaves Places uninitialised instead of passing a blank key.
+            // Places 6.x names its initialiser initializeWithNewPlacesApiEnabled.
             if (it.isNotEmpty()) {
-                Places.initialize(context, it)
+                Places.initializeWithNewPlacesApiEnabled(context, it)
             }
         }
     }

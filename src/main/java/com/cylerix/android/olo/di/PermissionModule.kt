@@ -3,5 +3,4 @@ package com.cylerix.android.olo.di
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
-public val permissionModule: Module = module {
-}
+public val permissionModule: Module = module(moduleDeclaration = PermissionModuleBlock)

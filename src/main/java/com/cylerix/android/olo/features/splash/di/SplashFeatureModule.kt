@@ -1,6 +1,8 @@
 package com.cylerix.android.olo.features.splash.di
 
+import android.app.Activity
 import com.cylerix.android.olo.features.splash.viewmodel.SplashViewModel
+import com.cylerix.android.util.inappupdate.AppUpdater
 import com.cylerix.featureconfig.ConfigProperty
 import com.cylerix.featureconfig.ConfigProvider
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -23,4 +25,6 @@ public val splashFeatureModule: Module = module {
             defaultLocationRepository = get(),
         )
     }
+    // Takes the activity the update flow runs over.
+    factory { (activity: Activity) -> AppUpdater(activity) }
 }
