@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  * otherwise.
  */
 @JsonClass(generateAdapter = true)
-internal data class GetLoyaltyInfoRequest(
+data class GetLoyaltyInfoRequest(
     @Json(name = "email") var email: String?,
     @Json(name = "phone") var phone: String? = null,
     @Json(name = "merchant_id") var merchantId: String,

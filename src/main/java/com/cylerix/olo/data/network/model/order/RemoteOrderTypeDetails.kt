@@ -62,13 +62,13 @@ fun RemoteOrderTypeDetails.toDomain(isDoorDash: Boolean): OrderTypeDetails {
     defaultTipPercentage = if (isDoorDash) DEFAULT_DOOR_DASH_TIP
     else defaultTipPercentage.takeIf { it >= 0 },
     customerMessage = customerMessage,
-    doorDashOrderType = isDoorDash,
+    isThirdPartyDeliveryService = isDoorDash,
     asapOrderDateTime = asapOrderDateTime,
-    scheduleDates = scheduleDates?.map { it.d() }.orEmpty(),
+    scheduleDates = scheduleDates?.map { it.toLocalDate() }.orEmpty(),
     payLaterEnabled = payLaterEnabled,
     displayName = displayName,
     minOrderAmount = minOrderAmount ?: BigDecimal.ZERO,
-    posDelivery = isDoorDash
+    isDoorDashDrive = isDoorDash
   )
 }
 

@@ -1,0 +1,33 @@
+package com.cylerix.olo.data
+
+import com.cylerix.olo.data.network.adapter.ResultCallAdapterFactory
+import com.cylerix.olo.data.network.adapter.addOloAdapters
+import com.cylerix.stub.backend.OrderingBackendStandIn
+import com.squareup.moshi.Moshi
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** The backend stand-in, started once per JVM on 127.0.0.1:443, and Retrofit services on the app's QA endpoints. */
+object StandInNetwork {
+    const val OLO_BASE_URL = "https://restaurantapi-qa.platform.example/socaolo-v1/"
+    const val MOBILE_BACKEND_URL = "https://qa-mobile.platform.example"
+
+    val backend: OrderingBackendStandIn by lazy {
+        OrderingBackendStandIn.trustStandInCertificate()
+        OrderingBackendStandIn().start()
+    }
+
+    val moshi: Moshi = Moshi.Builder().addOloAdapters().build()
+
+    inline fun <reified T> service(baseUrl: String): T {
+        backend
+        return Retrofit.Builder()
+            .client(OkHttpClient())
+            .baseUrl(baseUrl)
+            .addCallAdapterFactory(ResultCallAdapterFactory(moshi))
+            .addConverterFactory(MoshiConverterFactory.create(moshi))
+            .build()
+            .create(T::class.java)
+    }
+}
