@@ -60,30 +60,30 @@ internal object `ComposableSingletons$TextWithIconKt` {
         Column(
             modifier =
             Modifier.padding(
-                `LiveLiterals$TextWithIconKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_TextWithIconPreview`().dp,
+                `LiveLiterals$TextWithIconKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-TextWithIconPreview`().dp,
             ),
             verticalArrangement =
             Arrangement.Top,
         ) {
             // LoremIpsum(n) gives sample text of n words, and joinToString turns its values into
             // one String, so this row shows a long line that wraps.
-            val content = LoremIpsum(`LiveLiterals$TextWithIconKt`.`Int$arg_0$call_$init$$$this$call_$get_values$$$$this$call_joinToString$val_tmp2_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_TextWithIconPreview`()).values.joinToString()
-            // backgroundColor takes an Int here, unlike textColor, which takes a Color.
+            val content = LoremIpsum(`LiveLiterals$TextWithIconKt`.`Int$arg-0$call-$init$$$this$call-$get-values$$$$this$call-joinToString$val-tmp2_text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-TextWithIconPreview`()).values.joinToString()
+            // iconSize takes an Int (sp), textColor a Color.
             TextWithIcon(
-                iconRes = R.drawable.ic_warning,
+                icon = R.drawable.ic_warning,
                 textColor = Color.Red,
-                backgroundColor = `LiveLiterals$TextWithIconKt`.`Int$arg_2$call_TextWithIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_TextWithIconPreview`(),
+                iconSize = `LiveLiterals$TextWithIconKt`.`Int$arg-2$call-TextWithIcon$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-TextWithIconPreview`(),
                 textStyle = OloTheme.typography.body,
-                content = content,
+                text = content,
             )
             // This second row uses a fixed string and gray text, so it can be compared with the
             // long red row above.
             TextWithIcon(
-                iconRes = R.drawable.ic_warning,
+                icon = R.drawable.ic_warning,
                 textColor = Color.Gray,
-                backgroundColor = `LiveLiterals$TextWithIconKt`.`Int$arg_2$call_TextWithIcon_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_TextWithIconPreview`(),
+                iconSize = `LiveLiterals$TextWithIconKt`.`Int$arg-2$call-TextWithIcon-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-TextWithIconPreview`(),
                 textStyle = OloTheme.typography.body,
-                content = `LiveLiterals$TextWithIconKt`.`String$arg_7$call_TextWithIcon_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_TextWithIconPreview`(),
+                text = `LiveLiterals$TextWithIconKt`.`String$arg-7$call-TextWithIcon-1$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-6$call-Surface$fun-$anonymous$$arg-1$call-OloTheme$fun-TextWithIconPreview`(),
             )
         }
     }

@@ -50,7 +50,7 @@ val utilModule = module {
     // navigator uses that Activity as its context.
     factory<ExternalAppNavigator> { (activity: Activity) ->
         ExternalAppNavigatorImpl(
-            context = activity,
+            activity = activity,
             checkIntentAvailability = get(),
         )
     }

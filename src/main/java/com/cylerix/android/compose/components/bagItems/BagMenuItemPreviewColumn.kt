@@ -19,8 +19,8 @@ internal fun BagMenuItemPreviewColumn() {
         // item handles long text with no options.
         BagMenuItem(
             viewState = BagMenuItem.Preview.viewState.copy(
-                options = listOf(),
-                title = TextContainer(LoremIpsum(20).values.joinToString()),
+                modifierList = listOf(),
+                name = TextContainer(LoremIpsum(20).values.joinToString()),
             )
         )
     }

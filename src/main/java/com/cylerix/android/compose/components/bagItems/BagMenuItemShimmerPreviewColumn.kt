@@ -7,10 +7,10 @@ import androidx.compose.runtime.Composable
 @Composable
 internal fun BagMenuItemShimmerPreviewColumn() {
     Column(verticalArrangement = Arrangement.Top) {
-        // Copies the shared preview state changing only isShimmering, so differences come from
+        // Copies the shared preview state changing only loading, so differences come from
         // shimmering alone.
         BagMenuItem(
-            viewState = BagMenuItem.Preview.viewState.copy(isShimmering = true),
+            viewState = BagMenuItem.Preview.viewState.copy(loading = true),
         )
     }
 }

@@ -71,7 +71,7 @@ private fun getDaysOfCurrentMonth(): List<CalendarDayViewState> = buildList {
     var date = LocalDate.now().with(TemporalAdjusters.firstDayOfMonth())
     val endDate = date.with(TemporalAdjusters.lastDayOfMonth())
 
-    while (date.isBefore(endDate)) {
+    while (!date.isAfter(endDate)) {
         add(CalendarDayViewState(date, DayType.SELECTABLE))
         date = date.plusDays(1L)
     }
@@ -84,7 +84,7 @@ private fun getDaysOfNextMonth(): List<CalendarDayViewState> = buildList {
             .with(TemporalAdjusters.firstDayOfMonth())
     val endDate = date.with(TemporalAdjusters.lastDayOfMonth())
 
-    while (date.isBefore(endDate)) {
+    while (!date.isAfter(endDate)) {
         add(CalendarDayViewState(date, DayType.SELECTABLE))
         date = date.plusDays(1L)
     }

@@ -135,12 +135,12 @@ internal fun BusinessHoursBottomSheetScreen(
     val toastPresenter = ToastMessagePresenter(LocalContext.current)
 
     BottomSheetScaffold(
-        topAppBar = {
+        topBar = {
             OloTopAppBar(
                 modifier = Modifier.testTag(LiveLiterals.testTagText),
                 navigationIcon = NavigationIcon.CLOSE,
-                onBackClicked = onCloseClicked,
-                text = viewState.title.toText()
+                onNavigationClick = onCloseClicked,
+                title = viewState.title.toText()
             )
         },
     ) {

@@ -201,7 +201,7 @@ private fun LocationSelectionScreen(
             OloTopAppBar(
                 title = viewState.title.toText(),
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigate = { viewActions.topBarNavigation(navigator = navigator) },
+                onNavigationClick = { viewActions.topBarNavigation(navigator = navigator) },
                 actionsContent = { viewActions.topBarActions(state = viewState) }
             )
         }

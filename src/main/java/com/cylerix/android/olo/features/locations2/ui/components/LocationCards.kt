@@ -218,13 +218,13 @@ private fun CardItem(
                             onOpenBusinessHours(mapCard.merchantId, storeName)
                         },
                         text = storeName,
-                        iconId = R.drawable.ic_info,
-                        iconColor = OloTheme.colors.primary,
+                        icon = R.drawable.ic_info,
+                        iconTint = OloTheme.colors.primary,
                         textStyle = OloTheme.typography.bodyBold.copy(
                             lineHeight = literals.`Int$$$this$call_$get_sp$$arg_16$call_copy$val_tmp3_textStyle$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`().sp
                         ),
                         iconSize = literals.`Int$arg_2$call_TextWithIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`(),
-                        iconPadding = literals.`Int$arg_4$call_TextWithIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`(),
+                        iconStartPadding = literals.`Int$arg_4$call_TextWithIcon$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`(),
                     )
                     Spacer(modifier = Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`().dp))
                     Text(
@@ -268,8 +268,8 @@ private fun CardItem(
                         // value.
                         ButtonTertiary(
                             modifier = Modifier.testTag(literals.`String$arg_0$call_testTag$val_tmp1_modifier$fun_$anonymous$$arg_3$call_Column$branch$if$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`()),
-                            label = stringResource(R.string.location_selection_select),
-                            action = { onSelect(mapCard.merchantId) },
+                            text = stringResource(R.string.location_selection_select),
+                            onClick = { onSelect(mapCard.merchantId) },
                             isEnabled = mapCard.isOpen,
                         )
                     }

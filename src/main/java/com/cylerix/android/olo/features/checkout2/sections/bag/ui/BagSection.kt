@@ -73,49 +73,49 @@ object Preview {
         // Only the last entry sets type to TOTAL. The others keep the default ChargeViewType.
         val chargesList = listOf(
             ItemOrderChargeViewState(
-                titleTC = TextContainer(
+                description = TextContainer(
                     "Sub total"
                 ),
-                amountTC = TextContainer(
+                text = TextContainer(
                     "$ 23.44"
                 ),
                 loading = loading
             ),
             ItemOrderChargeViewState(
-                titleTC = TextContainer(
+                description = TextContainer(
                     "Tax"
                 ),
-                amountTC = TextContainer(
+                text = TextContainer(
                     "$2.00"
                 ),
                 loading = loading
             ),
             ItemOrderChargeViewState(
-                titleTC = TextContainer(
+                description = TextContainer(
                     "COVID-19 : Temperature Checks"
                 ),
-                amountTC = TextContainer(
+                text = TextContainer(
                     "$1.00"
                 ),
                 loading = loading
             ),
             ItemOrderChargeViewState(
-                titleTC = TextContainer(
+                description = TextContainer(
                     "Service Charge"
                 ),
-                amountTC = TextContainer(
+                text = TextContainer(
                     "$2.50"
                 ),
                 loading = loading
             ),
             ItemOrderChargeViewState(
-                titleTC = TextContainer(
+                description = TextContainer(
                     "Order Total"
                 ),
-                amountTC = TextContainer(
+                text = TextContainer(
                     "$22.56"
                 ),
-                type = ChargeViewType.TOTAL,
+                chargeViewType = ChargeViewType.TOTAL,
                 loading = loading
             )
         )

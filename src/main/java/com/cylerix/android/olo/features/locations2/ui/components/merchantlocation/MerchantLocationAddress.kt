@@ -49,8 +49,8 @@ internal fun MerchantLocationAddress(
                 modifier = Modifier.clickable(onClick = onOpenBusinessHours),
                 icon = R.drawable.ic_info,
                 iconSize = 8,
-                iconColor = OloTheme.colors.primary,
-                iconSpacing = 8,
+                iconTint = OloTheme.colors.primary,
+                iconStartPadding = 8,
                 textStyle = OloTheme.typography.bodyBold,
                 text = title,
             )

@@ -420,9 +420,9 @@ private fun Title(
         icon = icon,
         iconSize = LiveLiterals.titleIconSize,
         iconTint = OloTheme.colors.offer,
-        iconStartSpace = LiveLiterals.titleIconSpacing,
+        iconStartPadding = LiveLiterals.titleIconSpacing,
         text = name,
-        style = OloTheme.typography.h3,
+        textStyle = OloTheme.typography.h3,
     )
 }
 
@@ -467,8 +467,8 @@ private fun TimeText(
         icon = R.drawable.ic_baseline_clock,
         iconSize = LiveLiterals.timeTextIconSize,
         iconTint = Color.Black,
-        iconStartSpace = LiveLiterals.timeTextIconSpacing,
-        style = OloTheme.typography.labelBoldUnderLine,
+        iconStartPadding = LiveLiterals.timeTextIconSpacing,
+        textStyle = OloTheme.typography.labelBoldUnderLine,
         text = text,
     )
 }
