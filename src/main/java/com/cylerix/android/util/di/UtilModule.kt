@@ -9,8 +9,6 @@ import com.cylerix.android.olo.features.ordertype.OrderTimeFormatterImp
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatterImpl
 import com.cylerix.android.util.currencyFormatter.CurrencyWithSymbolFormatterImpl
-import com.cylerix.mobile.android.utilities.dispacher.DefaultDispatcherProvider
-import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import java.text.DecimalFormat
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
@@ -18,7 +16,6 @@ import org.koin.dsl.module
 private const val DEFAULT_DECIMALS = 2
 
 val utilModule = module {
-    single<DispatcherProvider> { DefaultDispatcherProvider() }
     // Optional parameters: decimals (2 when not given), then a fallback currency code.
     factory<CurrencyFormatter> { params ->
         CurrencyFormatterImpl(
