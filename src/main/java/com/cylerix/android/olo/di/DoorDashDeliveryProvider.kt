@@ -29,7 +29,7 @@ import org.koin.core.scope.Scope
  */
 val DoorDashDeliveryProvider: Scope.(ParametersHolder) -> DeliveryServiceComponentsFactory = {
     DoorDashDeliveryServiceComponentsFactory(
-        currentOrderWatcher = get<CurrentOrderWatcher>(),
+        orderWatcher = get<CurrentOrderWatcher>(),
         merchantRepository = get<MerchantRepository>(),
         orderRepository = get<OrderRepository>(),
         paymentRepository = get<PaymentRepository>(),
@@ -42,7 +42,7 @@ val DoorDashDeliveryProvider: Scope.(ParametersHolder) -> DeliveryServiceCompone
         getOrCreateLoyaltyCustomerIdUseCase = get<GetOrCreateLoyaltyCustomerIdUseCase>(),
         getCurrentOrderPaymentMethodsUseCase = get<GetCurrentOrderPaymentMethodsUseCase>(),
         removeOrderPaymentMethodUseCase = get<RemoveOrderPaymentMethodUseCase>(),
-        doorDashDeliveryGateway = get<DoorDashGateway>(),
+        doorDashGateway = get<DoorDashGateway>(),
         startOrderHandler = get<StartOrderHandler>(),
     )
 }

@@ -16,7 +16,7 @@ internal object InHouseDeliveryFactoryDefinition : Function2<Scope, ParametersHo
         // The startOrderHandler argument needs startOrderModule to be loaded alongside this
         // definition.
         val inHouseDeliveryFactory = InHouseDeliveryServiceComponentsFactory(
-            currentOrderWatcher = scopeParam.get<CurrentOrderWatcher>(),
+            orderWatcher = scopeParam.get<CurrentOrderWatcher>(),
             merchantRepository = scopeParam.get(),
             orderRepository = scopeParam.get(),
             paymentRepository = scopeParam.get(),

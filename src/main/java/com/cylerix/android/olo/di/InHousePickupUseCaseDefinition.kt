@@ -13,7 +13,7 @@ internal object InHousePickupUseCaseDefinition : Function2<Scope, ParametersHold
     override fun invoke(p1: Scope, p2: ParametersHolder): StartNewOrderForPickupUseCase {
         val scopeParam = p1
         val startNewOrderForPickupUseCase = StartNewOrderForPickupUseCase(
-            currentOrderWatcher = scopeParam.get<CurrentOrderWatcher>(),
+            orderWatcher = scopeParam.get<CurrentOrderWatcher>(),
             orderRepository = scopeParam.get(),
             paymentRepository = scopeParam.get(),
             customerIdProvider = scopeParam.get(),

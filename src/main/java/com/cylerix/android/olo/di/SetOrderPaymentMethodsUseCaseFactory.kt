@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 val SetOrderPaymentMethodsUseCaseFactory: Scope.(ParametersHolder) -> SetOrderPaymentMethodsUseCase = {
     SetOrderPaymentMethodsUseCase(
-        currentOrderWatcher = get(),
-        currentOrderPaymentMethodsWatcher = get(),
+        orderWatcher = get(),
+        paymentMethodsWatcher = get(),
         orderRepository = get(),
         paymentRepository = get()
     )

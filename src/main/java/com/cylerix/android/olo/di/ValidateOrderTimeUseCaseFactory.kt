@@ -12,12 +12,12 @@ import org.koin.core.scope.Scope
  */
 val ValidateOrderTimeUseCaseFactory: Scope.(ParametersHolder) -> ValidateOrderTimeUseCase = {
     ValidateOrderTimeUseCase(
-        currentOrderWatcher = get(),
+        orderWatcher = get(),
         orderRepository = get(),
         merchantRepository = get(),
-        getAsapTimeForOrder = get(),
-        getOrderUseCase = get(),
-        hasPacing = get<ConfigProvider>().provideConfig().getValue(ConfigProperty.HasPacing),
+        getAsapTimeForOrderUseCase = get(),
+        getCurrentOrderUseCase = get(),
+        pacingFeatureEnabled = get<ConfigProvider>().provideConfig().getValue(ConfigProperty.HasPacing),
         orderEventObservable = get()
     )
 }

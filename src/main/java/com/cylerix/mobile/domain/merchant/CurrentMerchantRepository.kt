@@ -11,7 +11,7 @@ interface CurrentMerchantRepository {
     /**
      * Returns the id of the current merchant, or null if there is none.
      */
-    val currentMerchantId: String?
+    fun getCurrentMerchantId(): String?
 
     /**
      * Stream that emits whether an order is in progress.

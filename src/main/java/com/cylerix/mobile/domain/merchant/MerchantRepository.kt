@@ -25,7 +25,7 @@ interface MerchantRepository {
     /**
      * Listens to the details of the given [orderTypeId].
      */
-    fun getOrderTypeDetails(merchantId: String, orderTypeId: String): Flow<OrderTypeDetails?>
+    fun getOrderTypeDetails(merchantId: String, orderTypeId: String): Flow<OrderTypeDetails>
 
     /**
      * Returns the valid locations of the given [merchantId] for the given [geoPoint].
@@ -38,8 +38,7 @@ interface MerchantRepository {
     suspend fun getMerchantGroupById(merchantId: String): Result<MerchantGroup>
 
     /**
-     * Unlike the other suspend lookups, this returns a bare String with no Result wrapper around
-     * failure.
+     * Unlike the other suspend lookups, this has no Result wrapper: a failure gives null.
      */
-    suspend fun getGatewayId(merchantId: String): String
+    suspend fun getGatewayId(merchantId: String): String?
 }

@@ -26,7 +26,7 @@ internal class CheckDeliveryAddressUseCaseImpl(
         address: Address,
     ): CheckDeliveryResult {
         // An incomplete address returns before any provider or geocoder call is made.
-        if (address.isIncomplete) return CheckDeliveryResult.Incomplete // no delivery in 'incomplete' case
+        if (address.isIncomplete()) return CheckDeliveryResult.Incomplete // no delivery in 'incomplete' case
 
         var result: CheckDeliveryResult? = null
         if (merchant.hasDelivery) {

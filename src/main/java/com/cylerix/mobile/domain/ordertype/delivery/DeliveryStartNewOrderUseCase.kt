@@ -72,7 +72,7 @@ internal class DeliveryStartNewOrderUseCase(
             // instructions.
             orderRepository.updateDeliveryMethod(
                 deliveryMethod = DeliveryMethod.CONTACTLESS,
-                dropOffInstructions = null,
+                dropoffInstructions = null,
             )
         }
 
@@ -90,7 +90,7 @@ internal class DeliveryStartNewOrderUseCase(
             is OrderingAvailability.PreorderOnly -> {
                 StartNewDeliveryOrderResult.PreorderStarted(
                     isOpenNow = merchant.isOpenNow(OrderType.DELIVERY),
-                    delayPickUpUntil = orderAvailability.orderTime.deliveryDateTime,
+                    asapTime = orderAvailability.orderTime.deliveryDateTime,
                 )
             }
             is OrderingAvailability.Available -> {

@@ -7,6 +7,7 @@ import com.cylerix.mobile.util.isAfterOrEqual
 import com.cylerix.mobile.util.isBeforeOrEqual
 import java.time.ZonedDateTime
 import java.time.temporal.ChronoUnit
+import com.cylerix.mobile.util.d
 
 /**
  * Picks a slot from the pacing schedules and moves the order's pickup and delivery times onto it.

@@ -17,8 +17,8 @@ class EditOrderItemUseCase(
         // Edit only when the current order was loaded, otherwise pass its failure on
         val result = if (orderResult.isSuccess) {
             orderRepository.editItemToOrder(
-                currentOrder = orderResult.getOrThrow(),
-                updatedItem = orderItem
+                order = orderResult.getOrThrow(),
+                orderItem = orderItem
             )
         } else {
             Result.failure(requireNotNull(orderResult.exceptionOrNull()))

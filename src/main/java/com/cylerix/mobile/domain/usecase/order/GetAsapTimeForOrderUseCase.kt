@@ -99,15 +99,15 @@ class GetAsapTimeForOrderUseCase(
                 // The DoorDash schedule carries only the ASAP date, with no time, unlike the
                 // in-house path that builds it through OrderTypeSchedule.get.
                 OrderTypeSchedule(
-                    orderTypeDate = it,
-                    orderTypeTime = null
+                    pickupAt = it,
+                    deliverAt = null
                 )
             } ?: throw NoValidOrderTimeFoundException()
         return doorDashDeliveryOrderTimeEstimator.estimate(
             merchant = merchant,
             orderTypeSchedule = orderTypeSchedule,
             isAsap = true,
-            customerAddress = address
+            deliveryAddress = address
         )
     }
 
@@ -226,8 +226,8 @@ class GetAsapTimeForOrderUseCase(
         return orderTypeDetails.asapOrderDateTime?.let { asapOrderDateTime ->
             if (orderTypeDetails.isDoorDashDrive) {
                 val orderTypeSchedule = OrderTypeSchedule(
-                    orderTypeDate = asapOrderDateTime,
-                    orderTypeTime = null
+                    pickupAt = asapOrderDateTime,
+                    deliverAt = null
                 )
                 // Merchant details are fetched only for DoorDash Drive, and only their first
                 // emission is used.
@@ -235,14 +235,14 @@ class GetAsapTimeForOrderUseCase(
 
                 doorDashDeliveryOrderTimeEstimator.estimate(
                     merchant = merchant.first(),
-                    customerAddress = orderInfo.address,
+                    deliveryAddress = orderInfo.address,
                     orderTypeSchedule = orderTypeSchedule,
                     isAsap = true
                 )
             } else {
                 // Outside DoorDash Drive the ASAP date is returned as is, with no in-house
                 // estimator, unlike the overload that takes a Merchant.
-                OrderTime(isAsap = true, date = asapOrderDateTime)
+                OrderTime(isAsap = true, deliveryDateTime = asapOrderDateTime)
             }
         } ?: throw NoValidOrderTimeFoundException()
     }

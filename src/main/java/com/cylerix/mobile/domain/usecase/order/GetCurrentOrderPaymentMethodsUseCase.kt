@@ -37,17 +37,17 @@ class GetCurrentOrderPaymentMethodsUseCase(
                     paymentMethod = orderPaymentMethod,
                 )
                 is OrderPaymentMethod.GooglePay -> PaymentMethod.GooglePay(
-                    encryptedToken = orderPaymentMethod.token,
+                    token = orderPaymentMethod.token,
                     postalCode = orderPaymentMethod.postalCode,
                 )
             }
         }
 
-        // The gift card option is always shown, whichever methods are already attached.
+        // Gift cards may always cover the tip here, whichever methods are already attached.
         return OrderPaymentMethods.Builder(
-            totalAmount = orderInfo.order.displayTotalAmount,
-            tip = orderInfo.displayTipAmount,
-            displayGiftCardOption = true,
+            orderTotalAmount = orderInfo.order.displayTotalAmount,
+            tipAmount = orderInfo.displayTipAmount,
+            giftCardTippable = true,
         ).add(paymentMethods).build()
     }
 

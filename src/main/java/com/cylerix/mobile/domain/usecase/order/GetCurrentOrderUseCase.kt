@@ -46,16 +46,16 @@ class GetCurrentOrderUseCase(
 
         return OrderInfo(
             order = currentOrder,
-            displayOrderTypeName = orderTypeDetails,
-            time = orderMetadata.time,
+            orderTypeDetails = orderTypeDetails,
+            orderDateTime = orderMetadata.orderTime,
             orderType = orderMetadata.orderType,
             deliveryMethod = orderMetadata.deliveryMethod,
             dropOffInstructions = orderMetadata.dropOffInstructions,
-            displayAddress = tempOrderAddress,
+            address = tempOrderAddress,
             contactInfo = orderMetadata.contactInfo,
-            note = orderMetadata.note,
+            note = orderMetadata.orderNote,
             status = orderMetadata.orderStatus,
-            tip = orderMetadata.tip,
+            tip = orderMetadata.orderTip,
         )
     }
 }

@@ -6,6 +6,7 @@ import com.cylerix.mobile.domain.merchant.Merchant
 import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.order.time.GetTimeLeftToPlaceOrderUseCase
+import com.cylerix.mobile.util.d
 
 class GetOrderEstimationUseCase(
     private val getAsapTimeForOrderUseCase: GetAsapTimeForOrderUseCase,
@@ -25,12 +26,12 @@ class GetOrderEstimationUseCase(
             )
             val timeLeftToPlace = getTimeLeftToPlaceOrderUseCase.getTimeLeftToPlaceOrder(
                 merchant = merchant,
-                time = time,
+                orderTime = time,
                 orderType = orderType,
             )
             // && binds before ||, so this is preorder-only when pickup is later than the
             // merchant's current time without carry-over, or whenever time left is negative.
-            if (time.pickupDateTime.d().isAfter(merchant.currentTime.d()) && !time.carryOver || timeLeftToPlace < 0) {
+            if (time.pickupDateTime.d().isAfter(merchant.currentTime.d()) && !time.isPrebooked || timeLeftToPlace < 0) {
                 OrderingAvailability.PreorderOnly(
                     orderTime = time,
                     orderType = orderType,
@@ -38,7 +39,7 @@ class GetOrderEstimationUseCase(
             } else {
                 OrderingAvailability.Available(
                     orderTime = time,
-                    timeLeftToPlace = timeLeftToPlace,
+                    timeLeft = timeLeftToPlace,
                     orderType = orderType,
                 )
             }

@@ -44,12 +44,12 @@ class RemoveUnavailableOrderItemsUseCase(
         val initialOrderInfo = orderWatcher.orderFlow.first()
         // A failed validation is thrown to the caller.
         val validationResult = orderRepository.validateOrder(initialOrderInfo.order.merchantId, initialOrderInfo.order.id).getOrThrow()
-        return validationResult.let {
+        return validationResult?.let {
             val newOrderInfo = getCurrentOrderUseCase.getOrderInfo()
             UnavailableItems(
-                unavailableItems = mapUnavailableItems(initialOrderInfo, newOrderInfo, it.items),
-                modifier = mapUnavailableModifiers(initialOrderInfo, it.modifiers.map { modifier -> modifier.modifierOptionId }),
+                outOfStockItems = mapUnavailableItems(initialOrderInfo, newOrderInfo, it.items),
+                outOfStockModifiers = mapUnavailableModifiers(initialOrderInfo, it.modifiers.map { modifier -> modifier.modifierOptionId }),
             )
-        }
+        } ?: UnavailableItems()
     }
 }

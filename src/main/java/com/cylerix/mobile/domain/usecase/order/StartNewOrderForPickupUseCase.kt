@@ -31,10 +31,10 @@ class StartNewOrderForPickupUseCase(
 
     private suspend fun setDefaultPaymentMethod(merchant: Merchant) {
         val merchantId = merchant.merchantId
-        val customerId = customerIdProvider.customerId
+        val customerId = customerIdProvider.getCustomerId()
         val savedPaymentMethods = paymentRepository.getSavedPaymentMethods(merchantId, customerId)
         // Only the first default method is applied; with none, payment methods stay unchanged.
-        val defaultPaymentMethod = savedPaymentMethods.firstOrNull { paymentMethod -> paymentMethod.isDefault() }
+        val defaultPaymentMethod = savedPaymentMethods.firstOrNull { paymentMethod -> paymentMethod.isDefault }
 
         if (defaultPaymentMethod != null) {
             orderRepository.updatePaymentMethods(listOf(defaultPaymentMethod))

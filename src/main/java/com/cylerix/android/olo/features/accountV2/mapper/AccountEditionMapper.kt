@@ -60,7 +60,7 @@ internal class AccountEditionMapper(
             firstName = firstName,
             lastName = lastName,
             email = email,
-            phone = phone
+            phoneNumber = phone
         )
     }
 }

@@ -30,8 +30,8 @@ internal class DoorDashDeliveryOrderTimeEstimator(
             // with no deliverAt gets 12:25.
             OrderTime(
                 isAsap = isAsap,
-                pickupAt = checkNotNull(orderTypeSchedule.pickupAt),
-                deliverAt = orderTypeSchedule.deliverAt
+                pickupDateTime = checkNotNull(orderTypeSchedule.pickupAt),
+                deliveryDateTime = orderTypeSchedule.deliverAt
                     ?: orderTypeSchedule.pickupAt.plusMinutes(THIRD_PARTY_DELIVERY_PADDING),
             )
         }

@@ -34,7 +34,7 @@ class InHouseDeliveryServiceProvider(
 
     override suspend fun estimate(
         merchant: Merchant, scheduledOrderTime: OrderTypeSchedule, deliveryAddress: Address?
-    ): OrderTime? {
+    ): OrderTime {
         // The first argument to estimate is always false from this path. The other three are
         // passed through unchanged.
         return inHouseComponentsFactory

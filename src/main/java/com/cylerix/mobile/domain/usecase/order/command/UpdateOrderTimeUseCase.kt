@@ -17,14 +17,14 @@ class UpdateOrderTimeUseCase(
      * wrapper here.
      */
     suspend fun run(newOrderTime: OrderTime) {
-        val curTime = orderRepository.getCurrentOrderMetadata().time
+        val curTime = orderRepository.getCurrentOrderMetadata().orderTime
         val order = orderRepository.getCurrentOrder().getOrThrow()
 
         // reject if we try to overwrite specific date time with same value
-        if (newOrderTime.pickupDateTime == curTime.pickupDateTime && !curTime.isAsap()) return
+        if (newOrderTime.pickupDateTime == curTime.pickupDateTime && !curTime.isAsap) return
 
         // An ASAP request is stored as the concrete time from the ASAP use case.
-        val timeToUse = if (newOrderTime.isAsap()) {
+        val timeToUse = if (newOrderTime.isAsap) {
             getAsapTimeForOrderUseCase.run()
         } else {
             newOrderTime

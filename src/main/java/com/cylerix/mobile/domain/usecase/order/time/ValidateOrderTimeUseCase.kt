@@ -12,6 +12,7 @@ import com.cylerix.mobile.domain.usecase.order.GetAsapTimeForOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.OrderEventObservable
 import kotlinx.coroutines.flow.first
+import com.cylerix.mobile.util.d
 
 class ValidateOrderTimeUseCase(
     private val orderWatcher: CurrentOrderWatcher,

@@ -16,11 +16,11 @@ import com.cylerix.mobile.domain.order.OrderType
 import java.time.DayOfWeek
 
 fun RemoteMerchant.toDomainAddress() = Address(
-    streetAddress1 = this.street1,
-    streetAddress2 = this.street2,
-    adminArea1 = this.city,
-    adminArea2 = this.state,
-    postalCode = this.zipCode
+    address1 = this.street1,
+    address2 = this.street2,
+    city = this.city,
+    provinceCode = this.state,
+    zipCode = this.zipCode
 )
 
 /**
@@ -33,13 +33,13 @@ fun RemoteMerchant.toDomain(
     // entries.
     val deliveryOrderType = orderTypes?.delivery?.let {
         OrderTypeInfo(
-            id = it.id,
+            orderTypeId = it.id,
             scheduleList = getDomainDeliverySchedule(this.schedule.orEmpty(), it.id),
-            scheduledDates = it.scheduleDates?.map { date -> date.toLocalDate() }
+            scheduleDates = it.scheduleDates?.map { date -> date.toLocalDate() }
                 .orEmpty(),
             type = OrderType.DELIVERY,
-            leadTimeMinutes = deliveryLeadTimeMinutes,
-            minOrderAmount = it.minOrderAmount,
+            leadTime = deliveryLeadTimeMinutes,
+            minAmount = it.minOrderAmount,
             payLaterEnabled = it.payLaterEnabled,
             asapOrderDateTime = it.asapOrderDateTime
         )
@@ -47,13 +47,13 @@ fun RemoteMerchant.toDomain(
 
     val pickupOrderType = orderTypes?.pickup?.let {
         OrderTypeInfo(
-            id = it.id,
+            orderTypeId = it.id,
             scheduleList = getDomainPickupSchedule(this.schedule.orEmpty(), it.id),
-            scheduledDates = it.scheduleDates?.map { date -> date.toLocalDate() }
+            scheduleDates = it.scheduleDates?.map { date -> date.toLocalDate() }
                 .orEmpty(),
             type = OrderType.PICKUP,
-            leadTimeMinutes = pickupLeadTimeMinutes,
-            minOrderAmount = it.minOrderAmount,
+            leadTime = pickupLeadTimeMinutes,
+            minAmount = it.minOrderAmount,
             payLaterEnabled = it.payLaterEnabled,
             asapOrderDateTime = it.asapOrderDateTime
         )
@@ -63,14 +63,14 @@ fun RemoteMerchant.toDomain(
     // own id, never allows pay later, and falls back to a lead time of 0.
     val doorDashDrive = orderTypes?.doorDashDrive?.let {
         OrderTypeInfo(
-            id = it.id,
+            orderTypeId = it.id,
             scheduleList = getDomainPickupSchedule(this.schedule.orEmpty(), it.id),
-            scheduledDates = it.scheduleDates?.map { date -> date.toLocalDate() }
+            scheduleDates = it.scheduleDates?.map { date -> date.toLocalDate() }
                 .orEmpty(),
             type = OrderType.DELIVERY,
-            leadTimeMinutes = doorDashDelivery?.leadTimeMinutes
+            leadTime = doorDashDelivery?.leadTimeMinutes
                 ?: 0,
-            minOrderAmount = it.minOrderAmount,
+            minAmount = it.minOrderAmount,
             payLaterEnabled = false,
             isThirdParty = true,
             asapOrderDateTime = it.asapOrderDateTime,
@@ -81,32 +81,32 @@ fun RemoteMerchant.toDomain(
     // Rewards need both the merchant flag and the app-level flag; a null merchant flag counts as
     // off.
     return Merchant(
-        id = this.id,
-        partnerMerchantId = this.merchantId,
-        supportsRewards = this.cyleRixLoyaltyEnabled == true && loyaltyFeatureEnabled,
+        locationId = this.id,
+        merchantId = this.merchantId,
+        loyaltyEnabled = this.cyleRixLoyaltyEnabled == true && loyaltyFeatureEnabled,
         orgName = this.orgName,
         name = this.name,
         address = this.toDomainAddress(),
         phone = this.phone,
         featuredMenuGroupId = MenuGroupId(this.featuredMenuGroupId),
         addressGeometry = this.addressGeometry.toAddressGeometry(),
-        currentTimestamp = this.currentTimestamp,
+        currentTime = this.currentTimestamp,
         giftCardTippable = this.giftCardTippable,
         giftCardPaymentEnabled = this.giftCardPaymentEnabled,
         maxOrderAmount = this.maxOrderAmount,
-        acceptPromoCodeDiscount = this.acceptPromoCodeDiscount,
-        pickup = pickupOrderType,
-        delivery = deliveryOrderType,
-        doorDashDrive = doorDashDrive,
-        isThirdPartyPreferred = this.deliveryIsDefaultOrderType,
-        isAsapOnly = this.asapOnly,
+        acceptsPromoCodeDiscounts = this.acceptPromoCodeDiscount,
+        inHousePickupOrderTypeInfo = pickupOrderType,
+        inHouseDeliveryOrderTypeInfo = deliveryOrderType,
+        doorDashDeliveryOrderTypeInfo = doorDashDrive,
+        deliveryIsDefaultOrderType = this.deliveryIsDefaultOrderType,
+        asapOnly = this.asapOnly,
         orderPacingEnabled = this.orderPacingEnabled,
         hideUnavailableOrderTypes = this.hideUnavailableOrderTypes ?: false,
-        hoursOfOperation = this.hoursOfOperation
+        businessHours = this.hoursOfOperation
             ?.filterNot { it.dayOfWeekFull.isEmpty() }
             ?.map { hours -> hours.toBusinessHours() }
             .orEmpty(),
-        createdAt = System.currentTimeMillis()
+        currentTimeUpdatedAt = System.currentTimeMillis()
     )
 }
 
@@ -153,8 +153,8 @@ fun getDomainDeliverySchedule(remoteSchedule: List<RemoteSchedule>, orderTypeId:
                     times.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList())
                         ?.map { pacing ->
                             PacingSchedule(
-                                from = pacing.startDateTime,
-                                to = pacing.endDateTime,
+                                startDateTime = pacing.startDateTime,
+                                endDateTime = pacing.endDateTime,
                                 carriesOver = times.carriesOver
                             )
                         }
@@ -184,8 +184,8 @@ fun getDomainPickupSchedule(remoteSchedule: List<RemoteSchedule>, orderTypeId: S
                     times.pacingAvailabilityByOrderType?.getOrDefault(orderTypeId, emptyList())
                         ?.map { pacing ->
                             PacingSchedule(
-                                from = pacing.startDateTime,
-                                to = pacing.endDateTime,
+                                startDateTime = pacing.startDateTime,
+                                endDateTime = pacing.endDateTime,
                                 carriesOver = times.carriesOver
                             )
                         }

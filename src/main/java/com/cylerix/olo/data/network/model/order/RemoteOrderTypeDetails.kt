@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 import com.cylerix.mobile.domain.order.OrderTypeDetails
+import com.cylerix.mobile.util.d
 import kotlin.math.abs
 
 /**
@@ -62,13 +63,13 @@ fun RemoteOrderTypeDetails.toDomain(isDoorDash: Boolean): OrderTypeDetails {
     defaultTipPercentage = if (isDoorDash) DEFAULT_DOOR_DASH_TIP
     else defaultTipPercentage.takeIf { it >= 0 },
     customerMessage = customerMessage,
-    doorDashOrderType = isDoorDash,
+    isThirdPartyDeliveryService = isDoorDash,
     asapOrderDateTime = asapOrderDateTime,
     scheduleDates = scheduleDates?.map { it.d() }.orEmpty(),
     payLaterEnabled = payLaterEnabled,
     displayName = displayName,
     minOrderAmount = minOrderAmount ?: BigDecimal.ZERO,
-    posDelivery = isDoorDash
+    isDoorDashDrive = isDoorDash
   )
 }
 

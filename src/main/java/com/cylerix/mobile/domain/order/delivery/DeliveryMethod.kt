@@ -1,0 +1,5 @@
+package com.cylerix.mobile.domain.order.delivery
+
+enum class DeliveryMethod {
+    CONTACTLESS,
+}

@@ -1,0 +1,8 @@
+package com.cylerix.mobile.domain.payment
+
+enum class PaymentType {
+    CARD,
+    CASH,
+    GIFT_CARD,
+    GPAY,
+}

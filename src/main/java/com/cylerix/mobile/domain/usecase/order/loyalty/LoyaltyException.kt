@@ -1,0 +1,3 @@
+package com.cylerix.mobile.domain.usecase.order.loyalty
+
+class LoyaltyException(message: String? = null) : Exception(message)
