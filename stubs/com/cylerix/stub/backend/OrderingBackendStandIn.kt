@@ -180,9 +180,16 @@ class OrderingBackendStandIn(
             "GET customers/*/profile" -> profileJson(customer(p[1]))
             "PUT customers/*/profile" -> updateProfile(customer(p[1]), body)
             "POST customers/*/addresses" -> addUpdateAddress(customer(p[1]), body)
+            "GET customers/*/cards" -> savedCards(customer(p[1]))
+            "POST merchants/*/giftcards/balance" -> merchant(p[1]).let {
+                val number = body["cardNumber"] as String
+                mapOf("cardNumber" to number, "balance" to (giftCards[number] ?: throw Fail(404, "GIFT_CARD_NOT_FOUND", "Gift card not found")))
+            }
             "POST loyalty/info" -> loyaltyByEmail(body)
             "POST loyalty/customers/*/merchants/*/join" -> joinMerchant(customer(p[2]), merchant(p[4]))
-            "POST auth/signin" -> signIn(body)
+            "POST auth/login" -> signIn(body)
+            "POST auth/password/recovery" -> customerByEmail(body["email"]).let { null }
+            "PUT auth/password" -> customerByEmail(body["email"]).let { it["password"] = body["password"]; null }
             "POST drive/v1/estimates" -> doorDashQuote(body, created = false)
             "POST drive/v1/deliveries" -> doorDashQuote(body, created = true)
             else -> throw Fail(404, 404, "No such call: $route")
@@ -191,7 +198,8 @@ class OrderingBackendStandIn(
 
     // ---- merchants, order types, schedules ----
 
-    private fun merchant(id: String) = merchants[id] ?: throw notFound("merchant")
+    /** Merchants are found by their location id ("id") or their partner id ("merchantId"), which is what orders carry. */
+    private fun merchant(id: String) = merchants[id] ?: merchants.values.firstOrNull { it["merchantId"] == id } ?: throw notFound("merchant")
     private fun zone(m: Map<String, Any?>) = ZoneId.of(m["timeZone"] as String)
     private fun now(m: Map<String, Any?>) = ZonedDateTime.now(clock).withZoneSameInstant(zone(m)).truncatedTo(ChronoUnit.SECONDS)
 
@@ -317,13 +325,13 @@ class OrderingBackendStandIn(
             .map { it to distanceMiles(coordinates[0], coordinates[1], num(it["lat"]).toDouble(), num(it["lng"]).toDouble()) }
             .filter { (m, miles) -> miles <= num(m["deliveryRadiusMiles"]).toDouble() }
             .sortedBy { it.second }
-        return mapOf("allValidLocations" to valid.map { (m, miles) -> mapOf("merchantId" to m["id"], "distanceMiles" to miles) })
+        return mapOf("allValidLocations" to valid.map { (m, miles) -> mapOf("merchantId" to m["merchantId"], "distanceMiles" to miles) })
     }
 
     // ---- orders ----
 
     private fun order(merchantId: String, orderId: String) =
-        orders[orderId]?.takeIf { it["merchantId"] == merchantId } ?: throw notFound("order")
+        orders[orderId]?.takeIf { it["merchantId"] == merchant(merchantId)["id"] } ?: throw notFound("order")
 
     private fun items(o: Map<String, Any?>) = o["items"] as MutableList<MutableMap<String, Any?>>
     private fun discounts(o: Map<String, Any?>) = o["discounts"] as MutableList<MutableMap<String, Any?>>
@@ -352,11 +360,16 @@ class OrderingBackendStandIn(
         val menuItem = menuItem(m, body["menuItemId"] as String)
         val quantity = num(body["quantity"] ?: 1).toInt()
         if (quantity < 1) throw Fail(400, "INVALID_QUANTITY", "Quantity must be at least 1")
-        val known = (menuItem["modifierGroups"] as List<Map<String, Any?>>).flatMap { it["modifiers"] as List<Map<String, Any?>> }
+        val known = (menuItem["modifierGroups"] as List<Map<String, Any?>>).flatMap { group ->
+            (group["modifiers"] as List<Map<String, Any?>>).map { it + mapOf("groupId" to group["id"], "groupName" to group["name"]) }
+        }
         val modifiers = (body["modifiers"] as List<Map<String, Any?>>? ?: emptyList()).map { chosen ->
             val mod = known.firstOrNull { it["id"] == chosen["id"] }
                 ?: throw Fail(400, "MODIFIER_NOT_FOUND", "Modifier ${chosen["id"]} is not offered with ${menuItem["name"]}")
-            mapOf("id" to mod["id"], "name" to mod["name"], "quantity" to num(chosen["quantity"] ?: 1).toInt(), "price" to money(mod["price"]))
+            mapOf(
+                "id" to mod["id"], "name" to mod["name"], "groupId" to mod["groupId"], "groupName" to mod["groupName"],
+                "quantity" to num(chosen["quantity"] ?: 1).toInt(), "price" to money(mod["price"]),
+            )
         }
         val unit = money(menuItem["price"]) + modifiers.sumOf { money(it["price"]) * BigDecimal(it["quantity"] as Int) }
         return mutableMapOf(
@@ -483,8 +496,13 @@ class OrderingBackendStandIn(
 
     private fun orderJson(o: Map<String, Any?>, requestDetails: Map<String, Any?>? = null): Map<String, Any?> {
         val t = totals(o)
+        val m = merchant(o["merchantId"] as String)
         return mapOf(
-            "id" to o["id"], "merchantId" to o["merchantId"], "orderTypeId" to o["orderTypeId"],
+            "id" to o["id"], "orderNumber" to (o["id"] as String).removePrefix("o-"), "merchantId" to m["merchantId"],
+            "locationId" to m["id"], "orgId" to group["id"], "name" to m["name"], "orderTypeId" to o["orderTypeId"],
+            "orderTypeName" to orderTypeOf(m, o["orderTypeId"] as String)["displayName"],
+            "loyaltyPointsEarned" to if (o["status"] == "COMPLETED") t.postDiscountSubtotal.toInt() else 0,
+            "thirdPartyDeliveryInfo" to o["thirdPartyDelivery"],
             "orderDateTime" to iso(o["orderDateTime"] as ZonedDateTime), "status" to o["status"], "items" to items(o),
             "preDiscountSubtotal" to t.preDiscountSubtotal, "postDiscountSubtotal" to t.postDiscountSubtotal,
             "discounts" to t.discounts.map { (d, amount) ->
@@ -493,7 +511,7 @@ class OrderingBackendStandIn(
             "promoCodes" to t.discounts.filter { it.first["promoCode"] != null }
                 .map { (d, amount) -> mapOf("promoCode" to d["promoCode"], "name" to d["name"], "amount" to amount) },
             "taxes" to listOf(mapOf("name" to "Sales tax", "amount" to t.tax)),
-            "surcharges" to if (t.deliveryFee.signum() > 0) listOf(mapOf("name" to "Delivery fee", "amount" to t.deliveryFee)) else emptyList(),
+            "surcharges" to if (t.deliveryFee.signum() > 0) listOf(mapOf("name" to "Delivery fee", "amount" to t.deliveryFee, "taxable" to false)) else emptyList(),
             "tipAmount" to t.tip, "totalAmount" to t.total, "requestDetails" to requestDetails,
         ).mapValues { (_, v) -> if (v is BigDecimal) v.setScale(2, RoundingMode.HALF_UP) else v }
     }
@@ -553,12 +571,12 @@ class OrderingBackendStandIn(
                     }
                     vts != null -> {
                         val token = (vts["paymentToken"] ?: vts["orderToken"]) as String?
-                        val savedId = vts["uniqueId"] as String?
+                        val savedId = (vts["uniqueId"] as Number?)?.toInt()
                         when {
                             token == null && savedId == null -> throw Fail(400, "PAYMENT_INVALID", "The card has no token")
                             token != null && token.contains("declined", ignoreCase = true) ->
                                 throw Fail(402, "PAYMENT_DECLINED", "The card was declined")
-                            savedId != null && customers.values.none { c -> savedCards(c).any { it["uniqueId"] == savedId } } ->
+                            savedId != null && customers.values.none { c -> savedCards(c).any { num(it["uniqueId"]).toInt() == savedId } } ->
                                 throw Fail(400, "PAYMENT_INVALID", "Saved card not found")
                         }
                     }
@@ -586,7 +604,7 @@ class OrderingBackendStandIn(
     private fun historicalJson(o: Map<String, Any?>) = mapOf(
         "order" to orderJson(o), "merchant" to merchantJson(merchant(o["merchantId"] as String)),
         "customer" to o["customer"], "dropoffAddress" to o["dropoffAddress"], "charges" to o["charges"],
-        "note" to o["note"], "thirdPartyDelivery" to o["thirdPartyDelivery"],
+        "note" to o["note"],
     )
 
     private fun reorder(past: Map<String, Any?>, body: Map<String, Any?>): Map<String, Any?> {
@@ -655,7 +673,7 @@ class OrderingBackendStandIn(
     /** 403 when the email has no loyalty account at the merchant. */
     private fun loyaltyByEmail(body: Map<String, Any?>): Map<String, Any?> {
         val c = customers.values.firstOrNull { (it["email"] as String).equals(body["email"] as String?, ignoreCase = true) }
-        val spots = c?.let { loyaltyOf(it)[body["merchant_id"]] } ?: throw Fail(403, 403, "No loyalty account")
+        val spots = c?.let { loyaltyOf(it)[merchant(body["merchant_id"] as String)["id"]] } ?: throw Fail(403, 403, "No loyalty account")
         return loyaltyJson(c["id"] as String, spots, body["include_only_redeemable_promotions"] != false)
     }
 
@@ -665,10 +683,14 @@ class OrderingBackendStandIn(
         return loyaltyJson(c["id"] as String, spots, redeemableOnly = true)
     }
 
+    private fun customerByEmail(email: Any?) =
+        customers.values.firstOrNull { (it["email"] as String).equals(email as String?, ignoreCase = true) } ?: throw notFound("customer")
+
+    /** 401 for a wrong email or password. */
     private fun signIn(body: Map<String, Any?>): Map<String, Any?> {
-        val c = customers.values.firstOrNull { (it["email"] as String).equals(body["email"] as String?, ignoreCase = true) }
+        val c = runCatching { customerByEmail(body["email"]) }.getOrNull()
         if (c == null || c["password"] != body["password"]) throw Fail(401, 401, "Wrong email or password")
-        return mapOf("customerId" to c["id"], "email" to c["email"], "token" to "standin-token-${c["id"]}")
+        return mapOf("customerId" to c["id"], "email" to c["email"], "accessToken" to "standin-token-${c["id"]}")
     }
 
     // ---- DoorDash Drive ----

@@ -22,7 +22,9 @@ import com.cylerix.olo.data.persistant.DefaultLocationPreferenceStore
 import com.cylerix.olo.data.persistant.OrderPreferenceStore
 import com.cylerix.olo.data.repository.PreferenceStoreCurrentMerchantRepository
 import com.cylerix.olo.data.repository.PreferenceStoreDefaultLocationRepository
+import com.cylerix.olo.data.repository.RemoteCustomerRepository
 import com.cylerix.olo.data.repository.RemoteMenuRepository
+import com.cylerix.olo.data.repository.RemoteMerchantRepository
 import com.cylerix.olo.data.repository.RemoteOrderRepository
 import com.cylerix.olo.data.repository.RemotePaymentRepository
 import com.cylerix.olo.data.util.ChannelProvider
@@ -34,9 +36,16 @@ import org.koin.dsl.module
 
 val dataModule = module {
     // Held only in memory, so the contents are lost when the process dies.
-    single<MerchantRepository> { MerchantInMemoryRepository() }
+    single<MerchantRepository> {
+        RemoteMerchantRepository(
+            oloRestService = get(),
+            loyaltyFeatureEnabled = get<ConfigProvider>().provideConfig().getValue(ConfigProperty.HasLoyalty),
+        )
+    }
 
-    single<CustomerRepository> { CustomerInMemoryRepository() }
+    single<CustomerRepository> {
+        RemoteCustomerRepository(customerIdProvider = get(), customerRestService = get(), errorBodyParser = get())
+    }
 
     single { OrderEventObservable() }
 
@@ -85,8 +94,8 @@ val dataModule = module {
     single<PaymentRepository> {
         RemotePaymentRepository(
             authenticatedRestService = get(),
-            manualCardEntryRestService = get(),
             merchantFunctionsRestService = get(),
+            serializer = get(),
             preferenceStore = AndroidPreferenceStore(
                 sharedPreferences = get<Context>().getSharedPreferences("olo-payments", MODE_PRIVATE)
             )

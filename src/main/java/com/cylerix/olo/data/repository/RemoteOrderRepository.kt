@@ -146,7 +146,7 @@ private fun encodeGooglePayToken(token: String?): String? =
     token?.toByteArray(Charsets.UTF_8)?.let { bytes -> Base64.encodeToString(bytes, Base64.NO_WRAP) }
 
 private fun PaymentMethod.GiftCard.toRemotePaymentInfo(
-    amountToCharge: BigDecimal,
+    amountToCharge: BigDecimal?,
     tipAmount: BigDecimal?,
 ): RemotePaymentInfo {
     return RemotePaymentInfo(

@@ -12,13 +12,16 @@ data class DoorDashAddress(
     @Json(name = "zip_code") val zipCode: String,
 )
 
-fun Address.toDoorDashAddress() = DoorDashAddress(
-    street = address1,
-    unit = address2?.takeIf { it.isNotBlank() },
-    city = city,
-    state = provinceCode,
-    zipCode = zipCode,
-)
+/** A missing address is sent empty, and DoorDash refuses it. */
+fun Address?.toDoorDashAddress() = (this ?: Address()).let {
+    DoorDashAddress(
+        street = it.address1,
+        unit = it.address2?.takeIf { unit -> unit.isNotBlank() },
+        city = it.city,
+        state = it.provinceCode,
+        zipCode = it.zipCode,
+    )
+}
 
 data class DoorDashCustomer(
     @Json(name = "phone_number") val phoneNumber: String,

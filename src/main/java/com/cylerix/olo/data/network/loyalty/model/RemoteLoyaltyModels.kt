@@ -1,5 +1,6 @@
 package com.cylerix.olo.data.network.loyalty.model
 
+import com.cylerix.mobile.domain.loyalty.Reward
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 
@@ -32,3 +33,5 @@ data class RemoteReward(
     val name: String,
     val spotsToRedeem: Int,
 )
+
+fun RemoteReward.toDomain() = Reward(offerId = rewardId, title = name, spotsToRedeem = spotsToRedeem)

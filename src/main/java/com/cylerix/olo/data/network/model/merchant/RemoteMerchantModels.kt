@@ -1,5 +1,6 @@
 package com.cylerix.olo.data.network.model.merchant
 
+import com.cylerix.mobile.domain.merchant.MerchantGroup
 import com.cylerix.olo.data.network.model.order.RemoteOrderTypeDetails
 import com.squareup.moshi.Json
 import java.math.BigDecimal
@@ -17,9 +18,9 @@ data class RemoteMerchant(
     val state: String,
     val zipCode: String,
     val phone: String,
-    val featuredMenuGroupId: String? = null,
+    val featuredMenuGroupId: String = "",
     val addressGeometry: RemoteAddressGeometry,
-    val currentTimestamp: ZonedDateTime? = null,
+    val currentTimestamp: ZonedDateTime,
     val cyleRixLoyaltyEnabled: Boolean? = null,
     val giftCardTippable: Boolean = false,
     val giftCardPaymentEnabled: Boolean = false,
@@ -29,8 +30,8 @@ data class RemoteMerchant(
     val asapOnly: Boolean = false,
     val orderPacingEnabled: Boolean = false,
     val hideUnavailableOrderTypes: Boolean? = null,
-    val pickupLeadTimeMinutes: Int = 0,
-    val deliveryLeadTimeMinutes: Int = 0,
+    val pickupLeadTimeMinutes: Long = 0,
+    val deliveryLeadTimeMinutes: Long = 0,
     val doorDashDelivery: RemoteDoorDashDelivery? = null,
     val orderTypes: RemoteMerchantOrderTypes? = null,
     val schedule: List<RemoteSchedule>? = null,
@@ -44,7 +45,7 @@ data class RemoteMerchantOrderTypes(
     val doorDashDrive: RemoteOrderTypeDetails? = null,
 )
 
-data class RemoteDoorDashDelivery(val leadTimeMinutes: Int?)
+data class RemoteDoorDashDelivery(val leadTimeMinutes: Long?)
 
 data class RemoteAddressGeometry(
     val location: RemoteLatLng,
@@ -72,6 +73,15 @@ data class RemoteScheduleTimes(
 )
 
 data class RemotePacingAvailability(val startDateTime: ZonedDateTime, val endDateTime: ZonedDateTime)
+
+fun RemoteMerchantGroup.toDomain(loyaltyFeatureEnabled: Boolean) = MerchantGroup(
+    id = id,
+    name = name,
+    logoUrl = logoUrl,
+    backgroundUrl = backgroundUrl,
+    eGiftCardMerchantId = eGiftCardMerchantId,
+    merchants = merchants.map { it.toDomain(loyaltyFeatureEnabled) },
+)
 
 /** The payment gateway's id for a merchant (used by Google Pay). */
 data class RemoteMerchantGatewayId(val gatewayMerchantId: String?)

@@ -11,8 +11,13 @@ import java.time.ZonedDateTime
  */
 data class RemoteOrder(
     val id: String,
+    val orderNumber: String = "",
     val merchantId: String,
+    val locationId: String = "",
+    val orgId: String = "",
+    val name: String = "",
     val orderTypeId: String,
+    val orderTypeName: String = "",
     val orderDateTime: ZonedDateTime,
     val status: String,
     val items: List<RemoteOrderItem> = emptyList(),
@@ -24,6 +29,8 @@ data class RemoteOrder(
     val surcharges: List<RemoteCharge> = emptyList(),
     val tipAmount: BigDecimal = BigDecimal.ZERO,
     val totalAmount: BigDecimal,
+    val loyaltyPointsEarned: Int = 0,
+    val thirdPartyDeliveryInfo: UpdateThirdPartyDeliveryInfoRequest? = null,
     val requestDetails: Map<String, Any>? = null,
 )
 
@@ -38,9 +45,12 @@ data class RemoteOrderItem(
     val modifiers: List<RemoteOrderItemModifier> = emptyList(),
 )
 
+/** A chosen modifier option, with the modifier group it belongs to. */
 data class RemoteOrderItemModifier(
     val id: String,
     val name: String = "",
+    val groupId: String = "",
+    val groupName: String = "",
     val quantity: Int = 1,
     val price: BigDecimal = BigDecimal.ZERO,
 )
@@ -56,7 +66,7 @@ data class RemoteDiscount(
 
 data class RemotePromoCode(val promoCode: String, val name: String, val amount: BigDecimal)
 
-data class RemoteCharge(val name: String, val amount: BigDecimal)
+data class RemoteCharge(val name: String, val amount: BigDecimal, val taxable: Boolean = false)
 
 /** Reply of the validation call: the order when it can go on, or what is no longer available. */
 data class RemoteValidateOrderResponse(

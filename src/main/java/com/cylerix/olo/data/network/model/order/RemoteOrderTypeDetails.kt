@@ -65,7 +65,7 @@ fun RemoteOrderTypeDetails.toDomain(isDoorDash: Boolean): OrderTypeDetails {
     customerMessage = customerMessage,
     isThirdPartyDeliveryService = isDoorDash,
     asapOrderDateTime = asapOrderDateTime,
-    scheduleDates = scheduleDates?.map { it.toLocalDate() }.orEmpty(),
+    scheduleDates = scheduleDates?.map { it.d() }.orEmpty(),
     payLaterEnabled = payLaterEnabled,
     displayName = displayName,
     minOrderAmount = minOrderAmount ?: BigDecimal.ZERO,

@@ -16,7 +16,7 @@ data class RemotePaymentInfo(
 data class VtsPaymentInfo(
     val orderToken: String?,
     val paymentToken: String?,
-    val uniqueId: String?,
+    val uniqueId: Int?,
     val firstName: String?,
     val lastName: String?,
     val address1: String?,
