@@ -22,29 +22,30 @@ import com.cylerix.android.util.text.TextContainer
 fun IconWithTextButton(
     modifier: Modifier = Modifier,
     text: TextContainer,
-    color: Color,
-    image: ImageContainer,
-    action: (() -> Unit)? = null,
+    contentColor: Color,
+    imageContainer: ImageContainer,
+    contentDescription: String? = null,
+    onClick: (() -> Unit)? = null,
     spaceDistance: Int = `LiveLiterals$IconWithTextButtonKt`.`Int$param_spaceDistance$fun_IconWithTextButton`(),
     textStyle: TextStyle = OloTheme.typography.bodyBold
 ) {
     Row(
-        modifier = modifier.applyIf(action != null) { clickable(onClick = action!!) },
+        modifier = modifier.applyIf(onClick != null) { clickable(onClick = onClick!!) },
         verticalAlignment = Alignment.CenterVertically,
     ) {
         // Without a painter both icon and spacer are dropped, so the text starts at the row edge.
-        image.toPainter()?.let {
+        imageContainer.toPainter()?.let {
             Image(
                 painter = it,
-                contentDescription = null,
-                colorFilter = ColorFilter.tint(color = color)
+                contentDescription = contentDescription,
+                colorFilter = ColorFilter.tint(color = contentColor)
             )
             Spacer(Modifier.width(spaceDistance.dp))
         }
 
         Text(
             text = text.toText(),
-            color = color,
+            color = contentColor,
             style = textStyle,
         )
     }

@@ -18,11 +18,11 @@ internal class BagItemMapper(
     fun from(bagItems: List<OrderMainItem>): List<BagMenuItemViewState> {
         return bagItems.map {
             BagMenuItemViewState(
-                title = TextContainer(it.name),
+                name = TextContainer(it.name),
                 quantity = it.quantity,
-                price = TextContainer(currencyFormatter.format(it.itemSummaryDisplayAmount)),
-                addons = itemAddonsMapper.from(it),
-                notes = TextContainer.invoke(it.notes),
+                totalPrice = TextContainer(currencyFormatter.format(it.itemSummaryDisplayAmount)),
+                modifierList = itemAddonsMapper.from(it),
+                note = TextContainer.invoke(it.notes),
             )
         }
     }

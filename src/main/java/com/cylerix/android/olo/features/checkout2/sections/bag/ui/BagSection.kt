@@ -138,31 +138,31 @@ object Preview {
 
         val bagItemList = listOf(
             BagMenuItemViewState(
-                titleTC = TextContainer(
+                name = TextContainer(
                     "Poke Bowl x 2"
                 ),
-                imageResId = 0,
-                priceTC = TextContainer(
+                quantity = 1,
+                totalPrice = TextContainer(
                     "$33.78"
                 ),
                 loading = loading
             ),
             BagMenuItemViewState(
-                titleTC = TextContainer(
+                name = TextContainer(
                     "Chicken Burger"
                 ),
-                imageResId = 0,
-                priceTC = TextContainer(
+                quantity = 1,
+                totalPrice = TextContainer(
                     "$13.78"
                 ),
                 loading = loading
             ),
             BagMenuItemViewState(
-                titleTC = TextContainer(
+                name = TextContainer(
                     "3D Cheese Burger"
                 ),
-                imageResId = 0,
-                priceTC = TextContainer(
+                quantity = 1,
+                totalPrice = TextContainer(
                     "$23.78"
                 ),
                 loading = loading
@@ -222,7 +222,7 @@ private fun AnimatedBagList(
 @Composable
 private fun BagItemList(bagItems: List<BagMenuItemViewState>) {
     Column {
-        bagItems.forEach { BagMenuItem(item = it) }
+        bagItems.forEach { BagMenuItem(viewState = it) }
     }
 }
 
