@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.activity.ComponentActivity
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -79,7 +80,7 @@ class ComponentsTest {
                             }
                         }
                     },
-                    bottomSheetContent = { sheet -> ButtonPrimary(text = sheet, onClick = {}) },
+                    bottomSheetContent = { sheet -> ButtonPrimary(text = sheet, onClick = {}, modifier = Modifier.fillMaxWidth().padding(16.dp)) },
                 )
             }
         }
@@ -92,7 +93,8 @@ class ComponentsTest {
 
         lateinit var bitmap: Bitmap
         rule.runOnUiThread {
-            val root = rule.activity.window.decorView
+            // The compose content only: the test activity's own title bar would cover the top bar.
+            val root = rule.activity.findViewById<android.view.View>(android.R.id.content)!!
             bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
             root.draw(Canvas(bitmap))
         }
