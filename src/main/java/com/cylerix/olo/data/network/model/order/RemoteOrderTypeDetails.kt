@@ -5,6 +5,7 @@ import com.squareup.moshi.JsonClass
 import java.math.BigDecimal
 import java.time.ZonedDateTime
 import com.cylerix.mobile.domain.order.OrderTypeDetails
+import com.cylerix.mobile.util.d
 import kotlin.math.abs
 
 /**
