@@ -13,13 +13,19 @@ import java.text.DecimalFormat
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
 
+private const val DEFAULT_DECIMALS = 2
+
 val utilModule = module {
-    // Parameters are positional. Callers pass decimals first, then a nullable fallback currency
-    // code.
-    factory<CurrencyFormatter> { (decimals: Int, fallbackCurrencyCode: String?) ->
-        CurrencyFormatterImpl(context = get(), decimals = decimals, fallbackCurrencyCode = fallbackCurrencyCode)
+    // Optional parameters: decimals (2 when not given), then a fallback currency code.
+    factory<CurrencyFormatter> { params ->
+        CurrencyFormatterImpl(
+            context = get(),
+            decimals = params.getOrNull<Int>() ?: DEFAULT_DECIMALS,
+            fallbackCurrencyCode = params.getOrNull<String>()
+        )
     }
-    factory<CurrencyFormatter>(qualifier = FormatterQualifiers.addon) { (decimals: Int) ->
+    factory<CurrencyFormatter>(qualifier = FormatterQualifiers.addon) { params ->
+        val decimals = params.getOrNull<Int>() ?: DEFAULT_DECIMALS
         val addonDecimalFormatter = DecimalFormat().apply {
             // Equal minimum and maximum fix the fraction digits. With 2, 3 formats as "3.00" and
             // 1.5 as "1.50". DecimalFormat() uses the default locale's separators.
@@ -41,7 +47,7 @@ val utilModule = module {
     // navigator uses that Activity as its context.
     factory<ExternalAppNavigator> { (activity: Activity) ->
         ExternalAppNavigatorImpl(
-            context = activity,
+            activity = activity,
             checkIntentAvailability = get(),
         )
     }
