@@ -22,7 +22,6 @@ import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.OrderTypeSchedule
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
 import java.time.LocalDate
-import java.time.LocalTime
 import java.time.ZonedDateTime
 import java.util.Calendar
 import java.util.GregorianCalendar
@@ -66,16 +65,15 @@ class OrderTimeFragmentDialog : DialogFragment(),
         val title = requireNotNull(viewModel.timePickersViewState.value?.title)
 
         ListTimePicker.newInstance(title.toText(requireContext()), orderType).apply {
-            setListener(object : TimePickedListener {
-                override fun onTimePicked(hour: Int, minutes: Int) {
-                    val time = LocalTime.of(hour, minutes)
-                    this@OrderTimeFragmentDialog.viewModel.onTimeSelected(time) {
-                        // Allowing state loss avoids an IllegalStateException if the selection
-                        // arrives after the state has been saved.
-                        this@OrderTimeFragmentDialog.dismissAllowingStateLoss()
-                    }
+            listener = { schedule ->
+                val time = schedule.getDisplayTime(orderType).toLocalTime()
+                this@OrderTimeFragmentDialog.viewModel.onTimeSelected(time) { picked ->
+                    onTimeSelectedListener?.invoke(picked)
+                    // Allowing state loss avoids an IllegalStateException if the selection
+                    // arrives after the state has been saved.
+                    this@OrderTimeFragmentDialog.dismissAllowingStateLoss()
                 }
-            })
+            }
         }
     }
 
@@ -147,7 +145,7 @@ class OrderTimeFragmentDialog : DialogFragment(),
                     datePicker.selectableDays = state.selectableDates
                         .map { it.toCalendar() }
                         .toTypedArray()
-                    timePickerDialogFragment.setSelectableTimes(state.selectableTimes)
+                    timePickerDialogFragment.selectableTimes = state.selectableTimes
                 }
         }
     }
@@ -193,7 +191,7 @@ class OrderTimeFragmentDialog : DialogFragment(),
                 // a pair.
                 arguments = bundleOf(
                     ARG_MERCHANT_ID to merchantId,
-                    ARG_ORDER_TYPE to orderType
+                    ARG_ORDER_TYPE to orderType.name
                 ).setTime(ARG_TIME, orderTime, ARG_TIME_ZONE_ID)
             }
         }
