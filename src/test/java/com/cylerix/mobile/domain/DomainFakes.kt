@@ -211,7 +211,10 @@ class FakeOrderRepository : OrderRepository {
         orderTip = tip,
     )
 
+    var editFailure: Throwable? = null
+
     override suspend fun editItemToOrder(order: Order, orderItem: OrderMainItem): Result<List<OrderEvent>> {
+        editFailure?.let { return Result.failure(it) }
         this.order = order.copy(items = order.items.map { if (it.id == orderItem.id) orderItem else it })
         return Result.success(events.toList())
     }

@@ -53,7 +53,7 @@ class OrderPaymentMethods private constructor(
             val includesGiftCard = filteredPaymentMethods.any { it is PaymentMethod.GiftCard }
 
             // Keep only as many gift cards as are needed to cover the whole amount
-            return if ((giftCardTippable || tipAmount == BigDecimal.ZERO) && enoughGiftCardsBalance && includesGiftCard) {
+            return if ((giftCardTippable || tipAmount.isZero()) && enoughGiftCardsBalance && includesGiftCard) {
                 // Non-gift methods are dropped here. Cards are taken from the smallest balance up
                 // while the running sum is below the amount. With an amount of 20 and cards 5, 20,
                 // 25, this keeps 5 and 20.
@@ -112,7 +112,7 @@ class OrderPaymentMethods private constructor(
             // Zero-balance gift cards are removed. Only one primary kind is kept: a later one
             // replaces the earlier one in its position.
             return paymentMethods
-                .filterNot { it is PaymentMethod.GiftCard && it.balance == BigDecimal.ZERO }
+                .filterNot { it is PaymentMethod.GiftCard && it.balance.isZero() }
                 .fold(ArrayList<PaymentMethod>()) { safePaymentSelection, paymentMethod ->
                     if (paymentMethod.isPrimary) {
                         val index = safePaymentSelection.indexOfFirst { it.isPrimary }
@@ -140,7 +140,7 @@ class OrderPaymentMethods private constructor(
             val expectedTotalAmount = this.orderTotalAmount + (this.tipAmount ?: BigDecimal.ZERO)
             // Valid only when the charges add up exactly to the total plus tip. It is invalid, for
             // example, when gift cards fall short and no other method is present.
-            val isValid = totalAmount == expectedTotalAmount
+            val isValid = totalAmount.compareTo(expectedTotalAmount) == 0
 
             return OrderPaymentMethods(allPaymentMethods, charges, isValid, giftCardTippable)
         }
