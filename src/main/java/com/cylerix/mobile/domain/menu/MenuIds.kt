@@ -22,7 +22,3 @@ value class ModifierChoiceOptionId(val value: String) : Parcelable
 @Parcelize
 @JvmInline
 value class ModifierOptionId(val value: String) : Parcelable
-
-@Parcelize
-@JvmInline
-value class MenuItemLocationId(val value: String) : Parcelable
