@@ -274,9 +274,17 @@ class FakeOrderRepository : OrderRepository {
     override suspend fun addItemToOrder(merchantId: String, orderId: String, orderItem: OrderMainItem): Result<Unit> = TODO()
     override suspend fun addPromoCode(merchantId: String, orderId: String, promoCode: String): Result<Unit> = TODO()
     override suspend fun addReward(merchantId: String, orderId: String, customerId: String, rewardId: String): Result<Unit> = TODO()
+    var completedPayment: OrderPaymentMethods? = null
+    var completedDeliveryAddress: Address? = null
+    var thirdPartyDeliveryInfo: ThirdPartyDeliveryInfo? = null
+
     override suspend fun completeOrder(
         customerId: String?, order: Order, deliveryAddress: Address?, contactInfo: ContactInfo, paymentMethods: OrderPaymentMethods, note: String,
-    ): Result<Unit> = TODO()
+    ): Result<Unit> {
+        completedPayment = paymentMethods
+        completedDeliveryAddress = deliveryAddress
+        return Result.success(Unit)
+    }
     override suspend fun discardContactInfo() = TODO()
     override suspend fun getHistoricalOrder(orderId: String): Result<HistoricalOrderInfo> = TODO()
     override suspend fun removePromoCodeFromOrder(merchantId: String, orderId: String, promoCodeId: String): Result<Order> = TODO()
@@ -285,7 +293,10 @@ class FakeOrderRepository : OrderRepository {
     override suspend fun resendReceipt(merchantId: String, orderId: String, email: String): Result<Unit> = TODO()
     override suspend fun updateOrderStatus(orderStatus: OrderStatus) = TODO()
     override suspend fun updateOrderType(merchantId: String, orderId: String, orderTypeId: String, orderTime: OrderTime, orderType: OrderType): Result<Unit> = TODO()
-    override suspend fun updateThirdPartyDeliveryInfo(order: Order, thirdPartyDeliveryInfo: ThirdPartyDeliveryInfo): Result<Unit> = TODO()
+    override suspend fun updateThirdPartyDeliveryInfo(order: Order, thirdPartyDeliveryInfo: ThirdPartyDeliveryInfo): Result<Unit> {
+        this.thirdPartyDeliveryInfo = thirdPartyDeliveryInfo
+        return Result.success(Unit)
+    }
     override fun getAddedPromoCodes(): List<PromoCodeDiscount> = TODO()
     override fun removeAddedPromoCodes() = TODO()
 }
@@ -379,5 +390,10 @@ class FakeDoorDashGateway(var deliveryMinutes: Long = 30) : DoorDashGateway {
     }
 
     override suspend fun createDelivery(merchant: Merchant, orderInfo: com.cylerix.mobile.domain.order.OrderInfo, orderTime: OrderTime, tipValue: BigDecimal?) =
-        TODO()
+        ThirdPartyDeliveryInfo(
+            deliveryServiceId = "dd-${orderInfo.order.id}", provider = "DoorDash", orderNumber = orderInfo.order.orderNumber, trackingUrl = null,
+            phone = null, quotedPickupDateTime = orderTime.pickupDateTime, estimatedPickupDateTime = null, actualPickupDateTime = null,
+            quotedDeliveryDateTime = orderTime.deliveryDateTime, estimatedDeliveryDateTime = null, actualDeliveryDateTime = null,
+            driverName = null, driverPhone = null,
+        )
 }

@@ -21,12 +21,14 @@ import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderPaymentMethodsUseC
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.GetOrderEstimationUseCase
 import com.cylerix.mobile.domain.usecase.order.OrderEventObservable
+import com.cylerix.mobile.domain.usecase.order.RemoveUnavailableOrderItemsUseCase
 import com.cylerix.mobile.domain.usecase.order.StartNewOrderForPickupUseCase
 import com.cylerix.mobile.domain.usecase.order.command.RemoveOrderPaymentMethodUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderContactInfoUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderTimeUseCase
 import com.cylerix.mobile.domain.usecase.order.time.GetTimeLeftToPlaceOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
+import com.cylerix.olo.usecase.order.CompleteOrderUseCase
 import com.cylerix.olo.usecase.order.StartNewOrderUseCase
 
 /**
@@ -96,6 +98,17 @@ class DomainGraph(vararg merchants: Merchant, val doorDashGateway: DoorDashGatew
         defaultLocationRepository = defaultLocationRepository,
         getAsapTimeForOrderUseCase = getAsapTimeForOrderUseCase,
         isOrderingAvailableUseCase = IsOrderingAvailableUseCase(getOrderEstimationUseCase),
+    )
+
+    val completeOrderUseCase = CompleteOrderUseCase(
+        getCurrentOrderUseCase = getCurrentOrderUseCase,
+        validateOrderTimeUseCase = validateOrderTimeUseCase(pacingFeatureEnabled = true),
+        removeUnavailableOrderItemsUseCase = RemoveUnavailableOrderItemsUseCase(orderWatcher, getCurrentOrderUseCase, orderRepository),
+        getCurrentOrderPaymentMethodsUseCase = getCurrentOrderPaymentMethodsUseCase,
+        getOrCreateLoyaltyCustomerIdUseCase = getOrCreateLoyaltyCustomerIdUseCase,
+        deliveryServiceProviderFactory = deliveryServiceProviderFactory,
+        merchantRepository = merchantRepository,
+        orderRepository = orderRepository,
     )
 
     fun validateOrderTimeUseCase(pacingFeatureEnabled: Boolean) = ValidateOrderTimeUseCase(
