@@ -2,6 +2,7 @@ package com.cylerix.olo.data
 
 import com.cylerix.olo.data.network.adapter.ResultCallAdapterFactory
 import com.cylerix.olo.data.network.adapter.addOloAdapters
+import com.cylerix.olo.data.network.adapter.createResultService
 import com.cylerix.stub.backend.OrderingBackendStandIn
 import com.squareup.moshi.Moshi
 import okhttp3.OkHttpClient
@@ -28,6 +29,19 @@ object StandInNetwork {
             .addCallAdapterFactory(ResultCallAdapterFactory(moshi))
             .addConverterFactory(MoshiConverterFactory.create(moshi))
             .build()
-            .create(T::class.java)
+            .createResultService(T::class.java)
     }
 }
+
+/** The order repository as dataModule builds it, on the stand-in. */
+fun standInOrderRepository(context: android.content.Context) = com.cylerix.olo.data.repository.RemoteOrderRepository(
+    oloRestService = StandInNetwork.service(StandInNetwork.OLO_BASE_URL),
+    orderPreferenceStore = com.cylerix.olo.data.persistant.OrderPreferenceStore(
+        store = com.cylerix.persistence.AndroidPreferenceStore(context.getSharedPreferences("olo", android.content.Context.MODE_PRIVATE)),
+        serializer = com.cylerix.olo.data.network.util.PaymentMethodSerializer(Moshi.Builder().build()),
+    ),
+    channelProvider = com.cylerix.olo.data.util.PaymentChannelProviderImpl(context),
+    loyaltyFeatureEnabled = true,
+    phoneNumberParser = com.cylerix.olo.domain.phonenumber.parser.PhoneNumberParser(),
+    orderEventMapper = com.cylerix.olo.data.network.model.order.RemoteOrderEventMapper(),
+)
