@@ -6,16 +6,21 @@ import com.cylerix.android.olo.features.common.navigator.ExternalAppNavigator
 import com.cylerix.android.olo.features.common.navigator.ExternalAppNavigatorImpl
 import com.cylerix.android.olo.features.ordertype.OrderTimeFormatter
 import com.cylerix.android.olo.features.ordertype.OrderTimeFormatterImp
+import com.cylerix.android.util.DateTimeFormatters
+import com.cylerix.android.util.DefaultDateTimeFormatters
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatterImpl
 import com.cylerix.android.util.currencyFormatter.CurrencyWithSymbolFormatterImpl
 import java.text.DecimalFormat
 import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 private const val DEFAULT_DECIMALS = 2
 
 val utilModule = module {
+    // ListTimePicker asks for the class itself, the others for the interface.
+    single { DefaultDateTimeFormatters() } bind DateTimeFormatters::class
     // Optional parameters: decimals (2 when not given), then a fallback currency code.
     factory<CurrencyFormatter> { params ->
         CurrencyFormatterImpl(

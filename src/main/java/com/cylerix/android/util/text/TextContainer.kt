@@ -47,8 +47,9 @@ sealed class TextContainer {
 
         operator fun invoke(@StringRes resId: Int, vararg args: Any): TextContainer = Res(resId, args.toList())
 
-        /** Null text gives null, so callers can fall back with `?:`. */
-        fun invokeNullable(message: CharSequence?): TextContainer? = message?.let { Text(it) }
+        /** Missing text (a null name or note) gives [Empty]. */
+        @JvmName("invokeNullable")
+        operator fun invoke(message: CharSequence?): TextContainer = message?.let { Text(it) } ?: Empty
     }
 }
 

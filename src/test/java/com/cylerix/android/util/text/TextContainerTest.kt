@@ -6,7 +6,6 @@ import android.text.style.StyleSpan
 import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,6 +36,7 @@ class TextContainerTest {
     @Test
     fun emptyAndMissingTexts() {
         assertEquals("", TextContainer.empty.toText(context))
-        assertNull(TextContainer.invokeNullable(null))
+        val missingNote: String? = null
+        assertEquals(TextContainer.empty, TextContainer(missingNote))
     }
 }

@@ -282,7 +282,7 @@ class OrderTimeBottomSheetViewModel(
         val exceptionHandler = CoroutineExceptionHandler { _, throwable ->
             val errorMessage = when (throwable) {
                 is OloNetworkException -> TextContainer.invoke(R.string.error_no_internet_connection)
-                else -> throwable.message?.let { TextContainer.invokeNullable(it) }
+                else -> throwable.message?.let { TextContainer.invoke(it) }
                     ?: TextContainer.invoke(R.string.error_generic)
             }
 
