@@ -3,7 +3,14 @@ package com.cylerix.android.olo.di
 import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.mobile.android.EnvironmentConfig
 import com.cylerix.olo.data.network.adapter.ResultCallAdapterFactory
+import com.cylerix.mobile.domain.ordertype.delivery.doordash.DoorDashGateway
 import com.cylerix.olo.data.network.adapter.addOloAdapters
+import com.cylerix.olo.data.network.adapter.createResultService
+import com.cylerix.olo.data.network.doordash.CreateOrderRequestFactory
+import com.cylerix.olo.data.network.doordash.DoorDashRestService
+import com.cylerix.olo.data.network.doordash.RemoteDoorDashGateway
+import com.cylerix.olo.data.network.service.AuthenticatedPaymentRestService
+import com.cylerix.olo.data.network.service.MerchantFunctionsRestService
 import com.cylerix.olo.data.network.service.CustomerRestService
 import com.cylerix.olo.data.network.service.OloMerchantRestService
 import com.cylerix.olo.data.network.util.ConsumerNetworkErrorParser
@@ -60,7 +67,38 @@ public val networkModule: Module = module {
             .baseUrl(get<EnvironmentConfig>().endpoints.oloBaseUrl)
             .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get()))
-            .build().create(OloMerchantRestService::class.java)
+            .build().createResultService(OloMerchantRestService::class.java)
+    }
+
+    single<MerchantFunctionsRestService> {
+        Retrofit.Builder()
+            .client(get(qualifier = NetworkQualifiers.baseHttpClient))
+            .baseUrl(get<EnvironmentConfig>().endpoints.oloBaseUrl)
+            .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .build().createResultService(MerchantFunctionsRestService::class.java)
+    }
+
+    single<AuthenticatedPaymentRestService> {
+        Retrofit.Builder()
+            .client(get(qualifier = NetworkQualifiers.authenticatedHttpClient))
+            .baseUrl(get<EnvironmentConfig>().endpoints.mobileBackendUrl)
+            .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .build().createResultService(AuthenticatedPaymentRestService::class.java)
+    }
+
+    // DoorDash Drive, behind the delivery service.
+    single<DoorDashGateway> {
+        RemoteDoorDashGateway(
+            restService = Retrofit.Builder()
+                .client(get(qualifier = NetworkQualifiers.baseHttpClient))
+                .baseUrl(get<EnvironmentConfig>().endpoints.deliveryUrl)
+                .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
+                .addConverterFactory(MoshiConverterFactory.create(get()))
+                .build().createResultService(DoorDashRestService::class.java),
+            createOrderRequestFactory = CreateOrderRequestFactory(),
+        )
     }
 
     single<CustomerRestService> {

@@ -50,9 +50,9 @@ val loyaltyModule = module {
     // change reaches later injections but not repositories already created.
     factory<LoyaltyRepository> {
         RestApiLoyaltyRepository(
-            loyaltyRestService = get<LoyaltyRestService>(),
-            loyaltyRestServiceAuth = get<LoyaltyRestService.Auth>(),
-            isDealRedemptionEnabled = FeatureFlags.isDealRedemptionEnabled,
+            restService = get<LoyaltyRestService>(),
+            authRestService = get<LoyaltyRestService.Auth>(),
+            dealsEnabled = FeatureFlags.isDealRedemptionEnabled,
         )
     }
     factory<GetLoyaltyInfoUseCase> {
