@@ -133,5 +133,14 @@ class RemoteOrderRepositoryTest {
 
         repository.resendReceipt("p-100", order.id, "sam@example.com").getOrThrow()
         assertTrue(StandInNetwork.backend.sentReceipts.contains(order.id to "sam@example.com"))
+
+        // Reordering starts a new draft with the same items, repriced; the soup is off the menu today.
+        val past = repository.getHistoricalOrder(order.id).getOrThrow().order
+        val again = repository.reorder(past, "ot-100-pickup", OrderType.PICKUP, OrderTime(isAsap = false, deliveryDateTime = slot(3, 10))).getOrThrow()
+        assertEquals(listOf("i-veggie"), again.items.map { it.menuItemLocationId })
+        assertEquals(null, repository.validateOrder(again.merchantId, again.id).getOrThrow())
+        repository.addItemToOrder(again.merchantId, again.id, item("i-soup", 2)).getOrThrow()
+        val unavailable = repository.validateOrder(again.merchantId, again.id).getOrThrow()!!.items.single()
+        assertEquals("i-soup" to "2", unavailable.menuItemLocationId to unavailable.orderItems.single().requestedQuantity)
     }
 }
