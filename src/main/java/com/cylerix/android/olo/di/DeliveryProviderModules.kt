@@ -1,6 +1,9 @@
 package com.cylerix.android.olo.di
 
 import com.cylerix.mobile.domain.ordertype.delivery.DeliveryServiceComponentsFactory
+import com.cylerix.mobile.domain.ordertype.delivery.doordash.DoorDashGateway
+import com.cylerix.olo.data.network.doordash.CreateOrderRequestFactory
+import com.cylerix.olo.data.network.doordash.RemoteDoorDashGateway
 import com.cylerix.mobile.domain.usecase.order.StartNewOrderForPickupUseCase
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -16,6 +19,9 @@ public val inHouseDeliveryProviderModule: Module = module {
 
 public val doorDashDeliveryProviderModule: Module = module {
     factory<DeliveryServiceComponentsFactory>(qualifier = doorDashDelivery, definition = DoorDashDeliveryProvider)
+    factory<DoorDashGateway> {
+        RemoteDoorDashGateway(restService = get(), createOrderRequestFactory = CreateOrderRequestFactory())
+    }
 }
 
 public val inHousePickupProviderModule: Module = module {

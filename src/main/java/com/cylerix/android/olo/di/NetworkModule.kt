@@ -3,6 +3,7 @@ package com.cylerix.android.olo.di
 import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.mobile.android.EnvironmentConfig
 import com.cylerix.olo.data.network.adapter.ResultCallAdapterFactory
+import com.cylerix.olo.data.network.doordash.DoorDashRestService
 import com.cylerix.olo.data.network.adapter.addOloAdapters
 import com.cylerix.olo.data.network.service.CustomerRestService
 import com.cylerix.olo.data.network.service.OloMerchantRestService
@@ -70,5 +71,14 @@ public val networkModule: Module = module {
             .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
             .addConverterFactory(MoshiConverterFactory.create(get()))
             .build().create(CustomerRestService::class.java)
+    }
+
+    single<DoorDashRestService> {
+        Retrofit.Builder()
+            .client(get(qualifier = NetworkQualifiers.baseHttpClient))
+            .baseUrl(get<EnvironmentConfig>().endpoints.deliveryUrl)
+            .addCallAdapterFactory(get(qualifier = NetworkQualifiers.consumerResultCallAdapterFactory))
+            .addConverterFactory(MoshiConverterFactory.create(get()))
+            .build().create(DoorDashRestService::class.java)
     }
 }
