@@ -1,7 +1,11 @@
 package com.cylerix.mobile.domain.menu
 
 /**
- * Source of a merchant's menu. Nothing reads a menu through it yet; the menu screens' use cases
- * add what they call.
+ * Source of a merchant's menu.
  */
-interface MenuRepository
+interface MenuRepository {
+    /**
+     * The merchant's menu; featuredGroupId names the group shown as the featured one.
+     */
+    suspend fun getMenu(merchantId: String, featuredGroupId: MenuGroupId?): Result<Menu>
+}

@@ -1,5 +1,6 @@
 package com.cylerix.olo.data.network.service
 
+import com.cylerix.olo.data.network.model.menu.RemoteMenu
 import com.cylerix.olo.data.network.model.merchant.CheckDeliveryAddressRequest
 import com.cylerix.olo.data.network.model.merchant.CheckDeliveryAddressResponse
 import com.cylerix.olo.data.network.model.merchant.RemoteMerchant
@@ -37,6 +38,9 @@ interface OloMerchantRestService {
 
     @GET("merchants/{merchantId}")
     suspend fun getMerchantDetails(@Path("merchantId") merchantId: String): Result<RemoteMerchant>
+
+    @GET("merchants/{merchantId}/menu")
+    suspend fun getMenu(@Path("merchantId") merchantId: String): Result<RemoteMenu>
 
     @GET("merchants/{merchantId}/group")
     suspend fun getMerchantGroup(@Path("merchantId") merchantId: String): Result<RemoteMerchantGroup>

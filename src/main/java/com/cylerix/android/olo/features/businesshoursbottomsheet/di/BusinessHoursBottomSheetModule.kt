@@ -16,8 +16,8 @@ val businessHoursBottomSheetModule = module {
         BusinessHoursBottomSheetViewModel(
             merchantId,
             customerLocationId,
-            businessHoursBottomSheetMapper = get(),
-            businessHoursBottomSheetReducer = get(),
+            mapper = get(),
+            reducer = get(),
             dispatcherProvider = get(),
             getMerchantDetailsUseCase = get()
         )

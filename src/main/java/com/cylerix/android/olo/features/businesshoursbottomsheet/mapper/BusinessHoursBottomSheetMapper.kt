@@ -76,7 +76,7 @@ internal class BusinessHoursBottomSheetMapper {
     fun from(state: BusinessHoursBottomSheetState): BusinessHoursBottomSheetViewState {
         val businessHours = mapBusinessHoursPairList(state.businessHours.toMutableList())
         return BusinessHoursBottomSheetViewState(
-            merchantName = TextContainer(state.merchantName),
+            title = TextContainer(state.merchantName),
             businessHours = businessHours,
             phoneNumber = state.phoneNumber
         )

@@ -19,7 +19,7 @@ object BusinessHoursBottomSheet {
                         "Tuesday" to "9:00 AM - 5:00 PM",
                         "Wednesday" to "9:00 AM - 5:00 PM",
                     ),
-                    phone = "(555) 010-0199",
+                    phoneNumber = "(555) 010-0199",
                 )
             }
     }

@@ -110,10 +110,10 @@ private fun BusinessHoursBottomSheetScreenPreview() {
 @Composable
 private fun PhoneSection(phoneNumber: String, onClick: () -> Unit) {
     IconWithTextButton(
-        modifier = Modifier.height(LiveLiterals.phoneSectionHeight.dp),
+        modifier = Modifier.height(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_PhoneSection`().dp),
         text = TextContainer(phoneNumber),
         imageContainer = ImageContainer(R.drawable.ic_phone_outlined),
-        contentDescription = LiveLiterals.phoneSectionIconArg,
+        spaceDistance = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$arg_5$call_IconWithTextButton$fun_PhoneSection`(),
         textStyle = OloTheme.typography.bodyBoldUnderLine,
         contentColor = OloTheme.colors.onSurface,
         onClick = onClick,
@@ -137,7 +137,7 @@ internal fun BusinessHoursBottomSheetScreen(
     BottomSheetScaffold(
         topBar = {
             OloTopAppBar(
-                modifier = Modifier.testTag(LiveLiterals.testTagText),
+                modifier = Modifier.testTag(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`String$arg_0$call_testTag$val_tmp0_modifier$fun_$anonymous$$arg_1$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`()),
                 navigationIcon = NavigationIcon.CLOSE,
                 onNavigationClick = onCloseClicked,
                 title = viewState.title.toText()
@@ -147,23 +147,23 @@ internal fun BusinessHoursBottomSheetScreen(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(LiveLiterals.columnPadding.dp),
+                .padding(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp),
             verticalArrangement = Arrangement.Top,
         ) {
             IconWithTextButton(
-                text = TextContainer(LiveLiterals.businessHoursText),
-                modifier = Modifier.height(LiveLiterals.clockHeight.dp),
+                text = TextContainer(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`String$arg_0$call_invoke$val_tmp1_text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`()),
+                modifier = Modifier.height(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$val_tmp0_modifier$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp),
                 imageContainer = ImageContainer(R.drawable.ic_baseline_clock),
-                contentDescription = LiveLiterals.clockIconArg,
+                spaceDistance = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$arg_5$call_IconWithTextButton$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`(),
                 contentColor = OloTheme.colors.onSurface,
             )
             LazyColumn(
                 modifier = Modifier
                     .padding(
-                        start = LiveLiterals.lazyStart.dp,
-                        top = LiveLiterals.lazyTop.dp,
-                        end = LiveLiterals.lazyEnd.dp,
-                        bottom = LiveLiterals.lazyBottom.dp
+                        start = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$val_tmp5_start$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp,
+                        top = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$val_tmp7_top$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp,
+                        end = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$val_tmp6_end$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp,
+                        bottom = `LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$val_tmp8_bottom$arg_0$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp
                     )
             ) {
                 // Each entry is a pair. SpaceBetween puts first at the start edge and second at
@@ -185,7 +185,7 @@ internal fun BusinessHoursBottomSheetScreen(
                         )
                     }
                     // The spacer follows every row, including the last.
-                    Spacer(Modifier.height(LiveLiterals.spacerHeight.dp))
+                    Spacer(Modifier.height(`LiveLiterals$BusinessHoursBottomSheetScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_items$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_5$call_BottomSheetScaffold$fun_BusinessHoursBottomSheetScreen_1`().dp))
                 }
             }
             // A null phone number ends the Column early, which skips only the phone section. The

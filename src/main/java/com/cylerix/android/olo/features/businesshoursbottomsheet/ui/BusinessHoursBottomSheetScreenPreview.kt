@@ -16,8 +16,8 @@ private fun BusinessHoursBottomSheetScreenPreview() {
         BusinessHoursBottomSheetScreen(
             viewState = BusinessHoursBottomSheet.Preview.viewState,
             viewActions = emptyImpl<BusinessHoursBottomSheetContract.ViewActions>(),
-            externalAppNavigator = emptyImpl<ExternalAppNavigator>(),
-            onClosed = {},
+            navigator = emptyImpl<ExternalAppNavigator>(),
+            onCloseClicked = {},
         )
     }
 }

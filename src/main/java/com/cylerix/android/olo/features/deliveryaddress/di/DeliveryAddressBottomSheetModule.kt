@@ -1,7 +1,18 @@
 package com.cylerix.android.olo.features.deliveryaddress.di
 
+import com.cylerix.android.olo.features.deliveryaddress.viewmodel.DeliveryAddressBottomSheetViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public val deliveryAddressBottomSheetModule: Module = module {
+    viewModel {
+        DeliveryAddressBottomSheetViewModel(
+            currentMerchantRepository = get(),
+            getMerchantDetailsUseCase = get(),
+            checkDeliveryAddressUseCase = get(),
+            updateOrderDeliveryAddressUseCase = get(),
+            dispatcherProvider = get(),
+        )
+    }
 }

@@ -93,7 +93,7 @@ private fun getBottomSheetState(
             shouldShowBottomSheet -> ModalBottomSheetValue.Expanded
             else -> ModalBottomSheetValue.Hidden
         },
-        confirmStateChange = { newValue ->
+        confirmValueChange = { newValue ->
             // Hiding closes the current sheet; the half-expanded state is never accepted.
             when (newValue) {
                 ModalBottomSheetValue.Hidden -> {
@@ -264,7 +264,7 @@ private fun BottomSheetContent(
             BusinessHoursBottomSheetScreen(
                 merchantId = bottomSheet.merchantId,
                 merchantName = bottomSheet.merchantName,
-                onClose = bottomSheetPresenter::closeBottomSheet,
+                onCloseClick = bottomSheetPresenter::closeBottomSheet,
             )
         }
 

@@ -100,7 +100,7 @@ internal class HomeViewModel(
             val deleteAccountEmail = createDeleteAccountEmailUseCase.run()
             navigator.navigateToEmailApp(
                 deleteAccountEmail,
-                onUnableExecuteIntent = {
+                onExternalAppNotFound = {
                     toastMessagePresenter.showMessage(
                         TextContainer(R.string.mail_app_needed),
                     )

@@ -20,10 +20,10 @@ internal object MenuV2ModuleLambda6 : Function2<Scope, ParametersHolder, MenuV2S
    */
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuV2StateMapper =
         MenuV2StateMapper(
-                    menuOrderBagViewStateMapper = scope.get<MenuV2OrderBagViewStateMapper>(),
-                    menuHeaderStateMapper = scope.get<MenuHeaderStateMapper>(),
+                    orderBagViewStateMapper = scope.get<MenuV2OrderBagViewStateMapper>(),
+                    headerMapper = scope.get<MenuHeaderStateMapper>(),
                     timeEstimationFormatter = scope.get<TimeEstimationFormatter>(),
                     menuFilteredContentMapper = scope.get<MenuFilteredContentMapper>(),
-                    menuPlaceholderMapper = scope.get<MenuPlaceholderMapper>(),
+                    placeholderMapper = scope.get<MenuPlaceholderMapper>(),
                 )
 }

@@ -12,6 +12,6 @@ import org.koin.core.scope.Scope
 internal object MenuV2ModuleLambda8 : Function2<Scope, ParametersHolder, MenuFilteredContentMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuFilteredContentMapper =
         MenuFilteredContentMapper(
-                    menuContentMapper = scope.get<MenuContentMapper>(),
+                    contentMapper = scope.get<MenuContentMapper>(),
                 )
 }

@@ -83,9 +83,9 @@ internal class MenuV2StateMapper(
         return when {
             state.error -> MenuV2ViewState.Error(headerViewState)
             state.isOnlineOrderingNotAvailable() -> MenuV2ViewState.OnlineOrderNotAvailable(
-                headerV3ViewState = headerViewState,
-                locationButtonVisible = state.hasMultipleLocations,
-                fromConsumerApp = state.screenData.startedFromConsumerApp
+                headerViewState = headerViewState,
+                hasMultipleLocations = state.hasMultipleLocations,
+                useBiggerImage = state.screenData.startedFromConsumerApp
             )
 
             state.menuLoading -> placeholderMapper.from(headerViewState)
@@ -98,8 +98,5 @@ internal class MenuV2StateMapper(
          * Caps the historical orders shown. One more than this turns on the "has more" flag.
          */
         const val HISTORICAL_ORDERS_TO_SHOW = 2
-
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MenuV2StateMapperKt`.`Int$class_MenuV2StateMapper`()
     }
 }

@@ -24,7 +24,7 @@ class MenuV2StateReducer {
         } else {
             state.copy(
                 menu = menu,
-                isLoading = false,
+                error = false,
             )
         }
 
@@ -151,7 +151,7 @@ class MenuV2StateReducer {
     fun reduceSearchBoxVisibility(
         state: MenuV2State,
         searchBarState: Boolean,
-    ): MenuV2State = state.copy(searchBarVisible = searchBarState, filterText = null)
+    ): MenuV2State = state.copy(searchBoxVisible = searchBarState, filterText = null)
 
     fun reduceTargetOrderType(
         state: MenuV2State,
@@ -161,14 +161,14 @@ class MenuV2StateReducer {
     fun reduceTooltipVisibility(
         state: MenuV2State,
         userSawTooltip: Boolean,
-    ): MenuV2State = state.copy(tooltipSeen = userSawTooltip)
+    ): MenuV2State = state.copy(userSawLocationTooltip = userSawTooltip)
 
     /**
-     * The menu and orderInfo are kept; only loading, order state and target change.
+     * The menu and orderInfo are kept; only the error flag, order state and target change.
      */
     fun toError(state: MenuV2State): MenuV2State =
         state.copy(
-            isLoading = false,
+            error = true,
             orderState = OrderState.CantStart,
             targetOrderType = null,
         )
@@ -176,7 +176,7 @@ class MenuV2StateReducer {
     fun toLoading(state: MenuV2State): MenuV2State =
         state.copy(
             menu = null,
-            isLoading = true,
+            error = false,
         )
 
     /**
@@ -185,6 +185,6 @@ class MenuV2StateReducer {
     fun toRefresh(state: MenuV2State): MenuV2State =
         state.copy(
             menu = null,
-            isLoading = false,
+            error = false,
         )
 }

@@ -31,7 +31,7 @@ import com.cylerix.android.olo.features.order.menu2.ui.component.MenuV2HeaderVie
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2LoadingView
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2OnlineOrderNotAvailableView
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2SuccessView
-import com.cylerix.mobile.domain.order.OrderType
+import com.cylerix.util.emptyImpl
 import com.cylerix.mobile.android.views.message.DialogMessagePresenter
 
 /**
@@ -90,201 +90,18 @@ fun MenuV2Content(
 @Composable
 private fun MenuV2ContentPreview() {
     OloTheme {
-        // Selects which screen state the preview renders
-        val previewMenuState = MENU_STATE_SUCCESS
-        // A value without a matching branch fails the preview with an error instead of rendering a
-        // default state.
-        val viewState = when (previewMenuState) {
-            MENU_STATE_SUCCESS -> MenuV2ViewState.Success(
-                headerViewState = MenuV2HeaderViewState.forEmptyState(
-                    MenuV2ScreenData(
-                        locations = MenuV2LocationsViewState.Searching(
-                            MenuV2SelectedLocationViewState(
-                                "Current Location",
-                                showChangeOrderTypeToggle = false,
-                                isDeliveryToggleSelected = false
-                            )
-                        ),
-                        menuCategories = List(5) { index ->
-                            CategoryViewState(
-                                id = uniqueId(),
-                                item = "Category $index"
-                            )
-                        }
-                    )
-                ),
-                menu = PreloadedMenuViewState(
-                    category = "All",
-                    loadingState = LoadingType.Finished,
-                    params = LoadMenuByCategoryParams(
-                        isFallback = false,
-                        isUserSearching = true,
-                        params = LoadMenu2Params(
-                            locationId = 0,
-                            orderType = OrderType.PICKUP,
-                            orderTime = OrderTime.from("00:00"),
-                            category = "All"
-                        )
-                    ),
-                    menuItems = List(20) { index ->
-                        MenuV2ItemViewState(
-                            id = index.toLong(),
-                            itemId = "TestItem$index",
-                            locationId = 0,
-                            category = "All",
-                            imageUrl = "https://images.example/products/item.jpeg",
-                            isAvailable = true,
-                            isFavorite = false,
-                            name = "Hello $index",
-                            description = List(index + 1) { "This is a description." }.joinToString(" "),
-                            priceString = "$10.99"
-                        )
-                    }
-                ),
-                showEmptyNetworkMenuMessage = false,
-                shouldShowLocations = false
-            )
-
-            MENU_STATE_LOADING -> MenuV2ViewState.Loading(
-                MenuV2HeaderViewState.forEmptyState(
-                    MenuV2ScreenData(
-                        locations = MenuV2LocationsViewState.Searching(
-                            MenuV2SelectedLocationViewState(
-                                "Current Location",
-                                showChangeOrderTypeToggle = false,
-                                isDeliveryToggleSelected = false
-                            )
-                        ),
-                        menuCategories = emptyList()
-                    )
-                )
-            )
-
-            MENU_STATE_ERROR -> MenuV2ViewState.Error(
-                MenuV2HeaderViewState.forEmptyState(
-                    MenuV2ScreenData(
-                        locations = MenuV2LocationsViewState.Searching(
-                            MenuV2SelectedLocationViewState(
-                                "Current Location",
-                                showChangeOrderTypeToggle = false,
-                                isDeliveryToggleSelected = false
-                            )
-                        ),
-                        menuCategories = emptyList()
-                    )
-                )
-            )
-
-            MENU_STATE_OLO_NOT_AVAILABLE -> MenuV2ViewState.OnlineOrderNotAvailable(
-                headerViewState = MenuV2HeaderViewState.forEmptyState(
-                    MenuV2ScreenData(
-                        locations = MenuV2LocationsViewState.Searching(
-                            MenuV2SelectedLocationViewState(
-                                "Current Location",
-                                showChangeOrderTypeToggle = false,
-                                isDeliveryToggleSelected = false
-                            )
-                        ),
-                        menuCategories = emptyList()
-                    )
-                ),
-                useBiggerImage = false,
-                hasMultipleLocations = true
-            )
-
-            else -> error("Unsupported preview state")
-        }
         // The actions and navigator are no-op stubs, so clicks in the preview do nothing.
         MenuV2Content(
-            viewState,
-            viewModel = object : ViewActions {
-                override fun onTimeClick() {}
-
-                override fun onChangeAddressClick() {}
-
-                override fun onOrderTypeToggleChange(orderType: OrderType) {}
-
-                override fun onLocationClick(locationId: Long) {}
-
-                override fun onCategoryClick(category: String) {}
-
-                override fun onItemClick(position: Int) {}
-
-                override fun onFavoriteItemClick(position: Int) {}
-
-                override fun loadMenuItems() {}
-
-                // With null here, the preview has no restaurant-closed message.
-                override var restaurantClosedError: String? = null
-                override fun getFavorites(isAuthenticated: Boolean) {
-                }
-
-                override fun onRetryClick() {}
-
-                override fun onRetryFavoritesClick() {}
-
-                override fun onRetryLatestOrdersClick() {}
-
-                override fun onClearExtendedErrorPopup() {
-                }
-
-                override fun onExtendedErrorMsgClick() {}
-                override fun logViewCart() {}
-                override fun onViewCartClick() {}
-            },
-            object : Navigator {
-                override fun onBackClick() {
-                }
-
-                override fun onCancelClick() {
-                }
-
-                override fun onUserAddressClick() {
-                }
-
-                override fun onLocationClick() {
-                }
-
-                override fun onSelectOrderTimeClick() {
-                }
-
-                override fun onMenuItemClick(
-                    menuItem: MenuV2ItemViewState,
-                    orderTime: OrderTime
-                ) {
-                }
-
-                override fun onNavigateToCart() {
-                }
-
-                override fun onSearchClick(
-                    loadMenuParams: LoadMenu2Params?,
-                    placeholder: String
-                ) {
-                }
-
-                override fun onMarketingMessage(title: String, message: String) {
-                }
-
-                override fun onMissingAllergens(missingItems: String) {
-                }
-
-                override fun onSetBackStackResult(key: String, value: Any) {
-                }
-
-                // This is the only stub that must return a value. It uses a fixed time so the
-                // preview never depends on real order time.
-                override fun getOrderTime(): OrderTime {
-                    return OrderTime.from("00:00")
-                }
-            }
+            MenuV2Content.Preview.viewState,
+            emptyImpl<ViewActions>(),
+            emptyImpl<Navigator>(),
         )
     }
 }
 
 @OptIn(ExperimentalAnimationApi::class)
 @Composable
-private fun MenuV2Content(
+internal fun MenuV2Content(
     state: MenuV2ViewState,
     viewModel: ViewActions,
     navigator: Navigator,
@@ -325,13 +142,13 @@ private fun MenuV2Content(
                 MenuV2Header(
                     viewState = currentState.headerViewState,
                     onTimeClick = viewModel::onTimeClick,
-                    onChangeAddressClick = viewModel::onChangeAddressClick,
-                    onLocationClick = navigator::onLocationClick,
-                    onUserAddressClick = navigator::onUserAddressClick,
-                    onSearchClick = navigator::onSearchClick,
-                    onSelectOrderTimeClick = navigator::onSelectOrderTimeClick,
+                    onChangeAddress = viewModel::onChangeAddressClick,
+                    onCloseClick = CloseButtonClickAction(viewModel, navigator),
+                    onPurchaseGiftCard = PurchaseGiftCardClickAction(viewModel, navigator),
+                    onEditMerchantLocationClick = EditMerchantLocationClickAction(viewModel, navigator),
+                    onShowBusinessHoursClick = ShowBusinessHoursClickAction(viewModel),
                     onOrderTypeToggleChange = viewModel::onOrderTypeToggleChange,
-                    onBagClick = viewModel::onViewCartClick,
+                    onCloseTooltipClick = CloseTooltipClickAction(viewModel),
                 )
             }
 

@@ -45,7 +45,7 @@ internal class MenuContentMapper(
         items.filterIsInstance<MenuListItem.CategoryTitle>()
             .firstOrNull { it.id == categoryId }
             ?.let { category ->
-                items[items.indexOf(category)] = category.copy(selected = true)
+                items[items.indexOf(category)] = category.copy(isSelected = true)
             }
     }
 
@@ -84,7 +84,5 @@ internal class MenuContentMapper(
     }
 
     companion object {
-        @JvmField
-        val `$stable`: Int = `LiveLiterals$MenuContentMapperKt`.`Int$class_MenuContentMapper`()
     }
 }

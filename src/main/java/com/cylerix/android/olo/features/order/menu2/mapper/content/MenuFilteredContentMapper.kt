@@ -11,7 +11,7 @@ import me.xdrop.fuzzywuzzy.FuzzySearch
  * Applies the search text to the menu before handing it to MenuContentMapper; order history is
  * only shown when there is no search text.
  */
-class MenuFilteredContentMapper(
+internal class MenuFilteredContentMapper(
     private val contentMapper: MenuContentMapper
 ) {
 

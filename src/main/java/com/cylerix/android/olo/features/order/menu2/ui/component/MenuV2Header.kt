@@ -58,6 +58,8 @@ import com.cylerix.android.compose.components.toPainter
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.util.ImageContainer
+import com.cylerix.android.util.text.TextContainer
+import com.cylerix.android.compose.components.toText
 import com.cylerix.mobile.domain.order.OrderType
 
 /**
@@ -190,8 +192,8 @@ fun MenuV2Header(
                     visible = !viewState.isAddAddressButtonVisible,
                 ) {
                     AddressTextWithChangeAddressButton(
-                        prefix = viewState.addressPrefix,
-                        address = viewState.address.orEmpty(),
+                        prefix = viewState.addressPrefix.toText(),
+                        address = viewState.address.toText(),
                         changeAddressButtonIsVisible = viewState.isChangeAddressButtonVisible,
                         onClick = onChangeAddress,
                     )
@@ -478,30 +480,25 @@ private fun TimeText(
  */
 @Composable
 @Preview(widthDp = 300)
-private fun MenuV2HeaderPreview() {
+private fun MenuV2HeaderWithBackgroundPreview() {
     OloTheme {
         MenuV2Header(
             viewState = MenuV2HeaderViewState(
                 merchantName = "Example Bistro",
-                background = ImageContainer.from("https://a.cdn-hubspot.com/img/logo.svg"),
-                showBackgroundGradient = false,
+                time = "11:30 a.m.",
                 logo = ImageContainer.from("https://a.cdn-hubspot.com/img/logo.svg"),
-                isLogoVisible = true,
+                background = ImageContainer.from("https://a.cdn-hubspot.com/img/logo.svg"),
+                isChangeLocationButtonVisible = true,
+                isCloseButtonVisible = true,
+                isChangeAddressButtonVisible = false,
+                isPurchaseGiftCardButtonVisible = true,
+                address = TextContainer("100 Example Street, Sampletown"),
+                addressPrefix = TextContainer("Pickup "),
                 selectedOrderType = OrderType.DELIVERY,
-                showSimpleOrderType = false,
-                orderTypeLabelText = "",
                 orderTypeToggleEnabled = true,
                 otherOrderTypeNotAvailable = false,
-                address = "100 Example Street, Sampletown",
-                time = "11:30 a.m.",
-                isChangeAddressButtonVisible = false,
-                shouldShowBackWarning = false,
+                orderTypeLabelText = TextContainer.empty,
                 isTooltipVisible = false,
-                isCloseButtonVisible = true,
-                isPurchaseGiftCardButtonVisible = true,
-                isChangeLocationButtonVisible = true,
-                addressPrefix = "Pickup ",
-                isAddAddressButtonVisible = false,
             ),
             onTimeClick = {},
             onChangeAddress = {},
@@ -525,25 +522,20 @@ private fun MenuV2HeaderPreviewWithoutBackground() {
         MenuV2Header(
             viewState = MenuV2HeaderViewState(
                 merchantName = "Example Bistro",
-                background = ImageContainer.from("https://a.cdn-hubspot.com/img/logo.svg"),
-                showBackgroundGradient = true,
+                time = "11:30 a.m.",
                 logo = ImageContainer.from("https://a.cdn-hubspot.com/img/logo.svg"),
-                isLogoVisible = true,
+                background = ImageContainer.Empty,
+                isChangeLocationButtonVisible = true,
+                isCloseButtonVisible = true,
+                isChangeAddressButtonVisible = false,
+                isPurchaseGiftCardButtonVisible = true,
+                address = TextContainer("100 Example Street, Sampletown"),
+                addressPrefix = TextContainer("Pickup "),
                 selectedOrderType = OrderType.DELIVERY,
-                showSimpleOrderType = false,
-                orderTypeLabelText = "",
                 orderTypeToggleEnabled = true,
                 otherOrderTypeNotAvailable = false,
-                address = "100 Example Street, Sampletown",
-                time = "11:30 a.m.",
-                isChangeAddressButtonVisible = false,
-                shouldShowBackWarning = false,
+                orderTypeLabelText = TextContainer.empty,
                 isTooltipVisible = false,
-                isCloseButtonVisible = true,
-                isPurchaseGiftCardButtonVisible = true,
-                isChangeLocationButtonVisible = true,
-                addressPrefix = "Pickup ",
-                isAddAddressButtonVisible = false,
             ),
             onTimeClick = {},
             onChangeAddress = {},
@@ -568,25 +560,20 @@ private fun MenuV2HeaderPreviewWithoutAddress() {
         MenuV2Header(
             viewState = MenuV2HeaderViewState(
                 merchantName = "Example Bistro",
-                background = null,
-                showBackgroundGradient = true,
-                logo = null,
-                isLogoVisible = false,
+                time = "",
+                logo = ImageContainer.Empty,
+                background = ImageContainer.Empty,
+                isChangeLocationButtonVisible = true,
+                isCloseButtonVisible = true,
+                isChangeAddressButtonVisible = false,
+                isPurchaseGiftCardButtonVisible = true,
+                address = TextContainer.empty,
+                addressPrefix = TextContainer("Pickup "),
                 selectedOrderType = OrderType.DELIVERY,
-                showSimpleOrderType = true,
-                orderTypeLabelText = "Delivery",
                 orderTypeToggleEnabled = true,
                 otherOrderTypeNotAvailable = false,
-                address = null,
-                time = "",
-                isChangeAddressButtonVisible = false,
-                shouldShowBackWarning = false,
+                orderTypeLabelText = TextContainer("Delivery"),
                 isTooltipVisible = false,
-                isCloseButtonVisible = true,
-                isPurchaseGiftCardButtonVisible = true,
-                isChangeLocationButtonVisible = true,
-                addressPrefix = "Pickup ",
-                isAddAddressButtonVisible = true,
             ),
             onTimeClick = {},
             onChangeAddress = {},
@@ -669,7 +656,7 @@ internal fun AddressTextWithChangeAddressButton(
             style = OloTheme.typography.label.copy(color = OloTheme.colors.onSurface),
             onClick = { offset ->
                 clickableText.getStringAnnotations(
-                    tag = LiveLiterals.clickableAddressAnnotationTag,
+                    tag = LiveLiterals.addressAnnotationTag,
                     start = offset,
                     end = offset
                 )

@@ -1,7 +1,7 @@
 package com.cylerix.android.olo.features.order.menu2.ui.component
 
 import androidx.compose.animation.AnimatedContent
-import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.animation.slideInVertically
@@ -92,7 +92,7 @@ fun MenuV2TopBar(
             AnimatedContent(
                 targetState = isSearchBoxVisible,
                 modifier = Modifier.height(56.dp),
-                transitionSpec = remember<AnimatedContentScope<Boolean>.() -> ContentTransform>(isSearchBoxVisible) {
+                transitionSpec = remember<AnimatedContentTransitionScope<Boolean>.() -> ContentTransform>(isSearchBoxVisible) {
                     {
                         if (isSearchBoxVisible) {
                             slideInVertically { height -> height } with slideOutVertically { height -> -height }

@@ -32,8 +32,8 @@ class MenuFeatureMapper(
     ): MenuCategoryWithItems {
         val category = getCategory()
         val menuItems = buildList {
-            // Selection is matched on the feature group's id, not on FEATURED_CATEGORY_ID.
-            add(createTitleItem(groupId.value == selectedCategoryId))
+            // The ribbon selects this category under FEATURED_CATEGORY_ID.
+            add(createTitleItem(FEATURED_CATEGORY_ID == selectedCategoryId))
             addAll(menuItemsMapper.map(groupId, items))
         }
         return MenuCategoryWithItems(category, menuItems)

@@ -23,7 +23,7 @@ class MenuPlaceholderMapper {
             menuItems = buildList {
                 add(getCategory())
                 repeat(NUMBERS_OF_FEATURE_PLACEHOLDERS) {
-                    add(MenuListItem.Placeholder)
+                    add(MenuListItem.Placeholder(it))
                 }
             }.toImmutableList()
         )
@@ -33,8 +33,7 @@ class MenuPlaceholderMapper {
      * Filler content shown only while loading.
      */
     private fun getCategory() = MenuListItem.CategoryTitle(
-        categoryId = "categoryName",
+        id = "categoryName",
         title = TextContainer(LoremIpsum(words = 2).values.joinToString()),
-        hasCustomizations = false
     )
 }

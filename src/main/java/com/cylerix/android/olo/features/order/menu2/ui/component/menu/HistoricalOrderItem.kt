@@ -36,10 +36,10 @@ fun HistoricalOrderItem(
     // goes stale.
     HistoricalOrderItem(
         modifier = modifier,
-        title = model.time,
-        subtitle = model.content,
-        onViewOrderClick = remember(onViewOrderClick, model) { { onViewOrderClick(model.orderId) } },
-        onReorderClick = remember(onReorderClick, model) { { onReorderClick(model.orderId) } }
+        title = model.orderDate,
+        subtitle = model.itemsList,
+        onViewOrderClick = remember(onViewOrderClick, model) { { onViewOrderClick(model.id) } },
+        onReorderClick = remember(onReorderClick, model) { { onReorderClick(model.id) } }
     )
 }
 

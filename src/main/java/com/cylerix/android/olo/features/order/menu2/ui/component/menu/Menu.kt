@@ -76,9 +76,9 @@ fun Menu(
         onReorderClick = onReorderClick,
         onAllOrdersClick = onAllOrdersClick,
         header = header,
-        onStickyHeaderSizeChanged = { size -> stickyHeaderSize = size },
-        state = state,
-        showStickyHeader = showStickyHeader,
+        onStickyHeaderSizeChange = { size -> stickyHeaderSize = size },
+        lazyListState = state,
+        stickyHeaderIsVisible = showStickyHeader,
         stickyHeader = stickyHeader,
         isMenuScrollEnabled = isMenuScrollEnabled,
         isStickyHeaderTitleVisible = isStickyHeaderTitleVisible,
@@ -107,42 +107,25 @@ fun Menu(
     }
     // Reports the category of the topmost visible list item while the user scrolls
     LaunchedEffect(items, state) {
-        // Emissions are skipped while the viewport start offset plus the after-content padding is
-        // zero or the list is empty.
+        // Emissions are skipped while nothing is laid out or the list is empty. (The viewport
+        // start offset plus after-content padding is 0 for this list, so it cannot gate them.)
         snapshotFlow {
             Pair(
                 first = state.layoutInfo.visibleItemsInfo.takeIf { !it.isEmpty() }?.take(1),
                 second = state.layoutInfo.viewportStartOffset + state.layoutInfo.afterContentPadding,
             )
         }
-            .filter { pair -> pair.second != 0 && items.isNotEmpty() }
+            .filter { pair -> pair.first != null && items.isNotEmpty() }
             .mapNotNull { pair ->
-                val latestVisibleItemId = pair.first?.first { itemInfo ->
+                // The topmost row still showing more than SCROLL_THRESHOLD px; the menu header
+                // (lazy index 0) belongs to no category.
+                val latestVisibleItem = pair.first?.firstOrNull { itemInfo ->
                     itemInfo.offset + itemInfo.size > SCROLL_THRESHOLD
-                }?.key as? Long ?: return@mapNotNull null
-                // Keys are matched as Long category ids; an item with another key type drops the
-                // emission.
-                val latestVisibleItemIndex = items.fastFindIndexed { listItem ->
-                    listItem is MenuListItem.Category && listItem.id == latestVisibleItemId
-                }?.first ?: return@mapNotNull null
-                // Categories positioned before the first Menu item are never reported.
-                items.fastFindIndexed { listItem ->
-                    listItem is MenuListItem.Menu
-                }?.let { sectionIndexListItem ->
-                    if (latestVisibleItemIndex < sectionIndexListItem.first) {
-                        return@mapNotNull null
-                    }
-                }
-                // The item two positions after the CategoriesSection found from that index must be
-                // a MenuCategory SectionEvent; any other shape reports nothing.
-                items.fastFindLastIndexed<MenuListItem, MenuListItem.CategoriesSection>(
-                    latestVisibleItemIndex,
-                )
-                    ?.first?.let { sectionVisibleItem -> items[sectionVisibleItem + 2] }
-                    ?.takeIf { menuListItem -> menuListItem is MenuListItem.SectionEvent }
-                    ?.let { menuListItem ->
-                        (menuListItem as MenuListItem.SectionEvent).eventData.kind as? SectionEventKind.MenuCategory
-                    }?.categoryId
+                } ?: return@mapNotNull null
+                if (latestVisibleItem.key == MENU_HEADER_KEY) return@mapNotNull null
+                // Rows follow the header, so a row's index in items is its lazy index minus one.
+                // Its category is the nearest title row at or above it.
+                items.categoryIdAt(latestVisibleItem.index - 1)
             }.distinctUntilChanged().collect { categoryId ->
                 debounceScroll {
                     onScrollToCategory(categoryId)

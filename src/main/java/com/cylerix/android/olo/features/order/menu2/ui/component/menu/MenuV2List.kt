@@ -100,7 +100,7 @@ fun MenuV2List(
                             Modifier.applyIf(isMenuSearchFilterVisible) {
                                 // Item moves are animated only while the search filter is shown,
                                 // so filtering results slide into place.
-                                animateItemPlacement()
+                                animateItem()
                             },
                             item,
                             onAllOrdersClick
@@ -110,7 +110,7 @@ fun MenuV2List(
                             item = item,
                             modifier = Modifier
                                 .applyIf(isMenuSearchFilterVisible) {
-                                    animateItemPlacement()
+                                    animateItem()
                                 }
                         )
                     }
@@ -119,7 +119,7 @@ fun MenuV2List(
                             item = item,
                             modifier = Modifier
                                 .applyIf(isMenuSearchFilterVisible) {
-                                    animateItemPlacement()
+                                    animateItem()
                                 },
                             onMenuItemClick = onMenuItemClick
                         )
@@ -133,10 +133,10 @@ fun MenuV2List(
                         // Historical orders always animate their placement, whether or not the
                         // filter is shown.
                         HistoricalOrderItem(
-                            item = item,
+                            model = item,
                             onViewOrderClick = onViewOrderClick,
                             onReorderClick = onReorderClick,
-                            modifier = Modifier.animateItemPlacement()
+                            modifier = Modifier.animateItem()
                         )
                     }
 
@@ -235,7 +235,7 @@ private fun LazyItemScope.Header(
     // While the filter is shown, the header is swapped for a spacer as tall as the sticky header.
     // This keeps the first results from sitting under the overlay.
     AnimatedContent(
-        modifier = Modifier.animateItemPlacement(),
+        modifier = Modifier.animateItem(),
         targetState = !isMenuSearchFilterVisible
     ) { visible ->
         if (visible) header() else Spacer(Modifier.height(stickerHeaderSize(isStickyHeaderTitleVisible)))

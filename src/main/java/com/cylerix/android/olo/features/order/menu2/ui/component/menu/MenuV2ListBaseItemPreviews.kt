@@ -14,13 +14,13 @@ import com.cylerix.android.util.ImageContainer
 private val menuV2ListBaseItemPreview: @Composable () -> Unit = {
     MenuV2ListBaseItem(
         title = "Menu item",
-        description = LoremIpsum(20)
+        subtitle = LoremIpsum(20)
             .values
             .joinToString(),
-        priceText = "$9.99",
-        isClickEnabled = true,
-        imageUrl = ImageContainer(R.drawable.image_menu_item_placeholder),
-        isPriceTextVisible = true,
+        price = "$9.99",
+        outOfStock = `LiveLiterals$MenuV2ListBaseItemKt`.`Boolean$arg_4$call_MenuV2ListBaseItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2ListItemPreview`(),
+        image = ImageContainer(R.drawable.image_menu_item_placeholder),
+        placeholder = `LiveLiterals$MenuV2ListBaseItemKt`.`Boolean$arg_6$call_MenuV2ListBaseItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2ListItemPreview`(),
     )
 }
 
@@ -46,15 +46,15 @@ private fun MenuV2ListItemPreview() {
 private val menuV2ListBaseItemLoadingPreview: @Composable () -> Unit = {
     MenuV2ListBaseItem(
         title = "Menu item",
-        description = LoremIpsum(20)
+        subtitle = LoremIpsum(20)
             .values
             .joinToString(),
-        priceText = LoremIpsum(2)
+        price = LoremIpsum(2)
             .values
             .joinToString(),
-        isClickEnabled = false,
-        imageUrl = ImageContainer(R.drawable.image_menu_item_placeholder),
-        isPriceTextVisible = false,
+        outOfStock = `LiveLiterals$MenuV2ListBaseItemKt`.`Boolean$arg_4$call_MenuV2ListBaseItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2ListItemPreviewLoading`(),
+        image = ImageContainer(R.drawable.image_menu_item_placeholder),
+        placeholder = `LiveLiterals$MenuV2ListBaseItemKt`.`Boolean$arg_6$call_MenuV2ListBaseItem$fun_$anonymous$$arg_6$call_Surface$fun_$anonymous$$arg_1$call_OloTheme$fun_MenuV2ListItemPreviewLoading`(),
     )
 }
 

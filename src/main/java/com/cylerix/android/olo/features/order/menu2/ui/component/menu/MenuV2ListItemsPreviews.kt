@@ -6,15 +6,15 @@ import androidx.compose.ui.tooling.preview.Preview
 import com.cylerix.android.util.text.TextContainer
 
 /**
- * isOrderAgainEnabled = true renders the section in its enabled state, and the empty click handler
+ * displayOrderAgainSeeMore = true shows the "see all" link, and the empty click handler
  * makes taps in an interactive preview do nothing.
  */
 private val menuV2ListItemsOrderAgainPreview: @Composable () -> Unit = {
     OrderAgainSection(
         item = MenuListItem.OrderAgainSectionItem(
-            key = "order_again",
-            headerText = TextContainer("Order again"),
-            isOrderAgainEnabled = true,
+            categoryId = "order_again",
+            title = TextContainer("Order again"),
+            displayOrderAgainSeeMore = true,
         ),
         onOrderAgainClick = {},
     )
@@ -39,7 +39,7 @@ private val menuV2ListItemsCategoryTitlePreview: @Composable () -> Unit = {
     CategoryTitleItem(
         item = MenuListItem.CategoryTitle(
             id = "category",
-            text = TextContainer("Category"),
+            title = TextContainer("Category"),
         ),
     )
 }
