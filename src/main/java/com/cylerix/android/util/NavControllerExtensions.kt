@@ -6,22 +6,27 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.NavDirections
 import androidx.navigation.NavOptions
+import timber.log.Timber
 
 /**
- * Navigates only when the current destination knows the action (or the id is a destination of the
- * graph); a second tap after the first navigation already left the screen is ignored instead of
- * throwing IllegalArgumentException.
+ * Navigates, but a navigation the current destination cannot take (a second tap after the first
+ * one already left the screen, or the screen it was meant for is already shown) is skipped
+ * instead of throwing IllegalArgumentException.
  */
 fun NavController.navigateSafe(@IdRes resId: Int, args: Bundle? = null, navOptions: NavOptions? = null) {
-    val current = currentDestination ?: return
-    if (current.getAction(resId) != null || current.id != resId && graph.findNode(resId) != null) {
-        navigate(resId, args, navOptions)
-    }
+    if (currentDestination?.id == resId) return
+    navigateIfPossible { navigate(resId, args, navOptions) }
 }
 
 fun NavController.navigateSafe(directions: NavDirections, navOptions: NavOptions? = null) {
-    if (currentDestination?.getAction(directions.actionId) != null) {
-        navigate(directions, navOptions)
+    navigateIfPossible { navigate(directions, navOptions) }
+}
+
+private inline fun navigateIfPossible(navigate: () -> Unit) {
+    try {
+        navigate()
+    } catch (e: IllegalArgumentException) {
+        Timber.w(e, "Navigation skipped")
     }
 }
 
