@@ -101,5 +101,10 @@ class ComponentsTest {
         val out = File("target/screenshots/ui-components.png").apply { parentFile!!.mkdirs() }
         out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         assertTrue(bitmap.width > 0)
+
+        // Back while a sheet shows is a close attempt; the sheet itself stays until the state changes.
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.waitForIdle()
+        assertEquals(1, closed)
     }
 }
