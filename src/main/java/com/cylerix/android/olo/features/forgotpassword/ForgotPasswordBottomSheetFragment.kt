@@ -1,3 +1,5 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.cylerix.android.olo.features.forgotpassword
 
 import android.os.Bundle
@@ -21,6 +23,7 @@ import com.cylerix.android.view.setThrottleFirstOnClickListener
 import com.cylerix.mobile.android.views.keyboard.SoftKeyboardController
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 

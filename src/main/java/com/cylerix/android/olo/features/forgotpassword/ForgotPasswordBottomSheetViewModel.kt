@@ -30,7 +30,7 @@ internal class ForgotPasswordBottomSheetViewModel(
 
     init {
         viewModelScope.launch(dispatcherProvider.main) {
-            val phoneNumber = currentMerchantRepository.currentMerchantId
+            val phoneNumber = currentMerchantRepository.getCurrentMerchantId()
                 ?.let { merchantId -> runCatching { merchantRepository.getMerchantDetails(merchantId).first().phone }.getOrNull() }
                 .orEmpty()
             _viewState.value = ForgotPasswordBottomSheetViewState.Initial(phoneNumber)
