@@ -65,88 +65,11 @@ import java.math.BigDecimal
 @RunWith(RobolectricTestRunner::class)
 class MenuV2ViewModelTest {
 
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val merchant = Fixtures.merchant(delivery = Fixtures.orderTypeInfo("delivery-1", OrderType.DELIVERY))
-    private val graph = DomainGraph(merchant).apply { currentMerchantRepository.merchantId = merchant.merchantId }
-    private val menuRepository = object : MenuRepository {
-        override suspend fun getMenu(merchantId: String, featuredGroupId: MenuGroupId?) = Result.success(
-            Menu(
-                merchantId = merchantId,
-                menuGroups = listOf(
-                    MenuGroup(
-                        MenuGroupId("mains"),
-                        "Mains",
-                        listOf(MenuItem(MenuItemLocationId("i1"), "Pasta", null, BigDecimal("12.00"), true, null)),
-                    ),
-                ),
-                featureMenu = null,
-            ),
-        )
-    }
-    private val sheets = mutableListOf<HomeBottomSheet>()
-    private val presenter = object : HomeContract.BottomSheetPresenter {
-        override fun presentBottomSheet(sheet: HomeBottomSheet) { sheets += sheet }
-        override fun closeBottomSheet() { sheets.clear() }
-    }
+    private val testGraph = MenuV2TestGraph()
+    private val graph = testGraph.graph
+    private val sheets = testGraph.sheets
 
-    private fun viewModel(): MenuV2ViewModel {
-        val itemsMapper = { CachedMenuItemsMapper(DefaultMenuItemsMapper(CurrencyFormatterImpl(context, 2, "USD"))) }
-        val timeFormatter = TimeEstimationFormatter(context.resources, DefaultDateTimeFormatters())
-        val stateMapper = MenuV2StateMapper(
-            MenuV2OrderBagViewStateMapper(CurrencyFormatterImpl(context, 2, "USD")),
-            MenuHeaderStateMapper(timeFormatter, AddressFormatter()),
-            timeFormatter,
-            MenuFilteredContentMapper(
-                MenuContentMapper(
-                    MenuHistoricalMapper(DefaultDateTimeFormatters()),
-                    MenuFeatureMapper(itemsMapper()),
-                    MenuGroupMapper(itemsMapper()),
-                ),
-            ),
-            MenuPlaceholderMapper(),
-        )
-        val observeOrder = ObserveCurrentMerchantOrderUseCase(graph.orderWatcher, graph.currentMerchantRepository)
-        val getMenu = GetMenuUseCase(menuRepository)
-        return MenuV2ViewModel(
-            savedStateHandle = SavedStateHandle(),
-            data = MenuV2ScreenData("Cafe m1", null, null, false),
-            presenter = presenter,
-            observeCurrentMerchantOrderUC = observeOrder,
-            menuV2UseCase = ObserveCurrentMerchantMenuUseCase(observeOrder, graph.merchantRepository, getMenu),
-            observeUserLoggedInUC = ObserveUserLoggedInUseCase(CustomerSessionStore(AccountManager.get(context))),
-            menuV2StateMapper = stateMapper,
-            currentMerchantRepository = graph.currentMerchantRepository,
-            discardOrderUC = DiscardOrderUseCase(graph.orderRepository, graph.currentMerchantRepository),
-            getMenuUC = getMenu,
-            reducer = MenuV2StateReducer(),
-            getMerchantDetailsUC = GetMerchantDetailsUseCase(graph.merchantRepository),
-            getMerchantGroupByIdUC = GetMerchantGroupByIdUseCase(graph.merchantRepository),
-            startNewOrderUC = graph.startNewOrderUseCase,
-            changeOrderTypeUC = ChangeOrderTypeUseCase(
-                graph.orderWatcher, graph.currentMerchantRepository, graph.defaultLocationRepository, graph.startNewOrderUseCase,
-            ),
-            isOrderingAvailableUC = IsOrderingAvailableUseCase(graph.getOrderEstimationUseCase),
-            getOrdersHistoryUC = GetOrdersHistoryUseCase(graph.orderRepository, graph.customerIdProvider),
-            reorderUC = ReorderUseCase(graph.orderWatcher, graph.orderRepository, graph.getCurrentOrderUseCase),
-            dispatcherProvider = DefaultDispatcherProvider(),
-            analytics = ECommerceAnalytics(emptyImpl<AnalyticsTracker>()),
-            validateOrderTimeUC = graph.validateOrderTimeUseCase(false),
-            checkDeliveryAddressUC = graph.checkDeliveryAddressUseCase,
-            preferenceStore = AndroidPreferenceStore(context.getSharedPreferences("menu_v2", Context.MODE_PRIVATE)),
-            addressFormatter = AddressFormatter(),
-        )
-    }
-
-    private fun MenuV2ViewModel.awaitState(until: (MenuV2ViewState) -> Boolean): MenuV2ViewState {
-        var last: MenuV2ViewState? = null
-        viewState.observeForever { last = it }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (last?.let(until) != true && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        return requireNotNull(last)
-    }
+    private fun viewModel() = testGraph.viewModel()
 
     @Test
     fun startsPickupOrderLoadsMenuAndSwitchesToDelivery() {

@@ -1,8 +1,32 @@
 package com.cylerix.android.olo.features.order.menu2.di
 
+import com.cylerix.mobile.domain.usecase.menu.GetMenuUseCase
+import com.cylerix.olo.usecase.menu.ObserveCurrentMerchantMenuUseCase
+import com.cylerix.olo.usecase.order.ChangeOrderTypeUseCase
+import com.cylerix.olo.usecase.order.DiscardOrderUseCase
+import com.cylerix.olo.usecase.order.ObserveCurrentMerchantOrderUseCase
 import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public val menuV2Module: Module = module {
     MenuV2ModuleLambda1(this)
+    // The menu's own use cases (the menu screen is their only user).
+    factory { GetMenuUseCase(menuRepository = get()) }
+    factory { ObserveCurrentMerchantOrderUseCase(orderWatcher = get(), currentMerchantRepository = get()) }
+    factory {
+        ObserveCurrentMerchantMenuUseCase(
+            observeCurrentMerchantOrderUseCase = get(),
+            merchantRepository = get(),
+            getMenuUseCase = get(),
+        )
+    }
+    factory { DiscardOrderUseCase(orderRepository = get(), currentMerchantRepository = get()) }
+    factory {
+        ChangeOrderTypeUseCase(
+            orderWatcher = get(),
+            currentMerchantRepository = get(),
+            defaultLocationRepository = get(),
+            startNewOrderUseCase = get(),
+        )
+    }
 }
