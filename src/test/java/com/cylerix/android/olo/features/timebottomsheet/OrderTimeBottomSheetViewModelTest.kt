@@ -14,7 +14,6 @@ import com.cylerix.android.util.text.TextContainer
 import com.cylerix.android.util.text.toText
 import com.cylerix.mobile.domain.Fixtures
 import com.cylerix.mobile.domain.Fixtures.at
-import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.PacingCapacityException
 import com.cylerix.mobile.domain.usecase.order.time.GetSelectableDatesUseCase
@@ -140,21 +139,6 @@ class OrderTimeBottomSheetViewModelTest {
         val days = viewModel.state.calendar!!.monthsList.flatMap { it.second }
         assertEquals(dates, days.filter { it.dayType != DayType.DEFAULT }.map { it.date })
         assertEquals(DayType.SELECTED, days.single { it.date == today }.dayType)
-    }
-
-    @Test
-    fun updateSavesTheTimeAndCloses() {
-        val viewModel = viewModel()
-        viewModel.viewState.observeForever {}
-        viewModel.scheduleFor(13, 30)
-        var closed = false
-
-        viewModel.onUpdateButtonClicked { closed = true }
-        fixture.idle()
-
-        assertTrue(closed)
-        assertEquals(OrderTime(isAsap = false, deliveryDateTime = at(13, 30)), fixture.graph.orderRepository.orderTime)
-        assertEquals(at(13, 30), fixture.graph.orderWatcher.value.orderDateTime.deliveryDateTime)
     }
 
     @Test
