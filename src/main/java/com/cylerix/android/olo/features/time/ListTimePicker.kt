@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.cylerix.android.util.DateTimeFormatters
+import com.cylerix.android.util.DefaultDateTimeFormatters
 import com.cylerix.android.util.`LiveLiterals$FragmentExtensionsKt`
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.OrderTypeSchedule
@@ -24,7 +24,7 @@ class ListTimePicker : DialogFragment() {
     var selectableTimes: List<OrderTypeSchedule> = emptyList()
     var listener: ((OrderTypeSchedule) -> Unit)? = null
 
-    private val timeFormatter: DateTimeFormatters by inject()
+    private val timeFormatter: DefaultDateTimeFormatters by inject()
 
     /**
      * valueOf throws IllegalArgumentException when the stored name matches no OrderType constant.

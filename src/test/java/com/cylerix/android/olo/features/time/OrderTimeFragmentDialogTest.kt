@@ -25,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.unloadKoinModules
+import org.koin.dsl.bind
 import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -43,7 +44,7 @@ class OrderTimeFragmentDialogTest {
         single { GetSelectableTimesUseCase(get()) }
         single { fixture.graph.getAsapTimeForOrderUseCase }
         single<DispatcherProvider> { fixture.dispatchers }
-        single<DateTimeFormatters> { DefaultDateTimeFormatters(Locale.US) }
+        single { DefaultDateTimeFormatters(Locale.US) } bind DateTimeFormatters::class
     }
     private val modules = listOf(testModule, orderTypeSelectionModule)
 
