@@ -272,7 +272,12 @@ class FakeOrderRepository : OrderRepository {
 
     override suspend fun discardDraftOrder() = TODO()
     override suspend fun addItemToOrder(merchantId: String, orderId: String, orderItem: OrderMainItem): Result<Unit> = TODO()
-    override suspend fun addPromoCode(merchantId: String, orderId: String, promoCode: String): Result<Unit> = TODO()
+    val promoCodes = mutableListOf<PromoCodeDiscount>()
+
+    override suspend fun addPromoCode(merchantId: String, orderId: String, promoCode: String): Result<Unit> {
+        promoCodes += PromoCodeDiscount("promo-${promoCodes.size}", promoCode, BigDecimal("5.00"), promoCode)
+        return Result.success(Unit)
+    }
     override suspend fun addReward(merchantId: String, orderId: String, customerId: String, rewardId: String): Result<Unit> = TODO()
     var completedPayment: OrderPaymentMethods? = null
     var completedDeliveryAddress: Address? = null
@@ -297,7 +302,7 @@ class FakeOrderRepository : OrderRepository {
         this.thirdPartyDeliveryInfo = thirdPartyDeliveryInfo
         return Result.success(Unit)
     }
-    override fun getAddedPromoCodes(): List<PromoCodeDiscount> = TODO()
+    override fun getAddedPromoCodes(): List<PromoCodeDiscount> = promoCodes.toList()
     override fun removeAddedPromoCodes() = TODO()
 }
 

@@ -12,7 +12,16 @@ data class CustomerLoyaltyInfo(
     val availableSpots: Int?,
     val deals: List<Deal> = emptyList(),
     val rewards: List<Reward> = emptyList(),
-)
+) {
+    /**
+     * The spots the customer can spend on rewards (availableSpots under the name the screens use).
+     */
+    val spotsBalance: Int?
+        get() = availableSpots
+
+    val hasOffers: Boolean
+        get() = deals.isNotEmpty() || rewards.isNotEmpty()
+}
 
 /**
  * A promotion that takes money off an order of at least minPurchaseAmount until expiresAt.
