@@ -100,22 +100,24 @@ class RemoteOrderRepositoryTest {
         val tooLarge = newOrder(slot(2, 9))
         assertTrue(repository.addItemToOrder(tooLarge.merchantId, tooLarge.id, item("i-classic", 16)).exceptionOrNull() is ExceededMaxOrderAmountException)
 
-        // Downtown takes two orders per 15-minute slot.
+        // Downtown takes two orders per 15-minute slot: the third order for that slot is refused.
         val time = slot(2, 11)
-        repeat(2) {
+        val orders = List(3) {
             val order = newOrder(time)
             repository.addItemToOrder(order.merchantId, order.id, item("i-lemonade", 1)).getOrThrow()
-            payByCard(current()).getOrThrow()
+            current()
         }
-        val third = newOrder(slot(2, 12))
-        repository.addItemToOrder(third.merchantId, third.id, item("i-lemonade", 1)).getOrThrow()
-        val full = repository.validateOrderTime(current(), OrderTime(isAsap = false, deliveryDateTime = time)).exceptionOrNull()
-        assertTrue((full as PacingCapacityException).alternateDateTimes.first().isAfter(time))
+        payByCard(orders[0]).getOrThrow()
+        payByCard(orders[1]).getOrThrow()
+        assertEquals("The kitchen is full at that time", (payByCard(orders[2]).exceptionOrNull() as OrderException).message)
 
-        repository.updateOrderTime(current(), OrderTime(isAsap = false, deliveryDateTime = slot(2, 13))).getOrThrow()
+        val full = repository.validateOrderTime(orders[2], OrderTime(isAsap = false, deliveryDateTime = time)).exceptionOrNull()
+        val nextFree = (full as PacingCapacityException).alternateDateTimes.first()
+        assertTrue(nextFree.isAfter(time))
+        repository.updateOrderTime(orders[2], OrderTime(isAsap = false, deliveryDateTime = nextFree)).getOrThrow()
         val declined = repository.completeOrder(
-            customerId = null, order = current(), deliveryAddress = null, contactInfo = contact, note = "",
-            paymentMethods = OrderPaymentMethods.Builder(current().displayTotalAmount, null, false)
+            customerId = null, order = orders[2], deliveryAddress = null, contactInfo = contact, note = "",
+            paymentMethods = OrderPaymentMethods.Builder(orders[2].displayTotalAmount, null, false)
                 .add(PaymentMethod.CreditCard.New("tok_declined", "62702", false, "VISA", "0002")).build(),
         ).exceptionOrNull()
         assertEquals("The card was declined", (declined as OrderException).message)
