@@ -740,6 +740,15 @@ class OrderingBackendStandIn(
         private val ID_SEGMENTS = setOf("merchants", "orders", "ordertypes", "items", "promocodes", "customers")
 
         /**
+         * The one stand-in of this JVM on 127.0.0.1:443 (trusted, started on first use), for tests
+         * and the host example alike: two servers can't share the port.
+         */
+        val shared: OrderingBackendStandIn by lazy {
+            trustStandInCertificate()
+            OrderingBackendStandIn().start()
+        }
+
+        /**
          * Makes this JVM trust the stand-in's certificate (and only it): points javax.net.ssl.trustStore
          * at standin-trust.p12. Call before the first HTTPS client is built.
          */

@@ -9,15 +9,12 @@ import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
-/** The backend stand-in, started once per JVM on 127.0.0.1:443, and Retrofit services on the app's QA endpoints. */
+/** Retrofit services on the app's QA endpoints, answered by the JVM's shared backend stand-in. */
 object StandInNetwork {
     const val OLO_BASE_URL = "https://restaurantapi-qa.platform.example/socaolo-v1/"
     const val MOBILE_BACKEND_URL = "https://qa-mobile.platform.example"
 
-    val backend: OrderingBackendStandIn by lazy {
-        OrderingBackendStandIn.trustStandInCertificate()
-        OrderingBackendStandIn().start()
-    }
+    val backend: OrderingBackendStandIn get() = OrderingBackendStandIn.shared
 
     val moshi: Moshi = Moshi.Builder().addOloAdapters().build()
 
