@@ -14,6 +14,7 @@ import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import java.math.BigDecimal
 import java.math.RoundingMode
+import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.KeyStore
@@ -81,14 +82,14 @@ class OrderingBackendStandIn(
     val port: Int get() = server!!.address.port
 
     /**
-     * Serves on 127.0.0.1:[port] (443 is what the app's https endpoints reach through the hosts
+     * Serves on the loopback address, port [port] (443 is what the app's https endpoints reach through the hosts
      * file; binding it needs root or the capability to bind low ports). With [tls] the server uses
      * the stand-in's own certificate (src/test/resources/standin/standin-server.p12); clients trust
      * it through standin-trust.p12 (see [trustStandInCertificate]).
      */
     @Synchronized
     fun start(port: Int = 443, tls: Boolean = true): OrderingBackendStandIn {
-        val address = InetSocketAddress("127.0.0.1", port)
+        val address = InetSocketAddress(InetAddress.getLoopbackAddress(), port)
         server = if (tls) HttpsServer.create(address, 0).apply { httpsConfigurator = HttpsConfigurator(sslContext()) }
         else HttpServer.create(address, 0)
         server!!.createContext("/") { exchange -> serve(exchange) }
@@ -740,7 +741,7 @@ class OrderingBackendStandIn(
         private val ID_SEGMENTS = setOf("merchants", "orders", "ordertypes", "items", "promocodes", "customers")
 
         /**
-         * The one stand-in of this JVM on 127.0.0.1:443 (trusted, started on first use), for tests
+         * The one stand-in of this JVM on loopback port 443 (trusted, started on first use), for tests
          * and the host example alike: two servers can't share the port.
          */
         val shared: OrderingBackendStandIn by lazy {

@@ -40,7 +40,7 @@ class OloNetworkErrorsTest {
 
     @Test
     fun unreachableServerIsANetworkError() = runBlocking {
-        val offline = StandInNetwork.service<OloMerchantRestService>("https://127.0.0.1:9/")
+        val offline = StandInNetwork.service<OloMerchantRestService>("https://unreachable.invalid/")
         assertTrue(offline.getMerchantDetails("m-100").exceptionOrNull() is OloNetworkException.NetworkError)
     }
 }
