@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
 import androidx.compose.material.CircularProgressIndicator
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -18,6 +17,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LiveData
+import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.splash.model.SplashState
 
@@ -27,7 +27,7 @@ internal fun SplashScreen(
     onRefreshClick: () -> Unit,
 ) {
     val state by viewState.observeAsState(SplashState.Loading)
-    MaterialTheme {
+    OloTheme {
         Surface(modifier = Modifier.fillMaxSize()) {
             Column(
                 modifier = Modifier.fillMaxSize().padding(24.dp),
