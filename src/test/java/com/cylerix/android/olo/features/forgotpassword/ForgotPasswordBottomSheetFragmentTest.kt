@@ -6,10 +6,12 @@ import android.widget.TextView
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.signin.SheetHostActivity
 import com.cylerix.android.olo.features.signin.awaitMain
+import com.cylerix.mobile.domain.merchant.CurrentMerchantRepository
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
@@ -19,6 +21,7 @@ class ForgotPasswordBottomSheetFragmentTest {
     @Test
     fun needHelpOpensTheSheetWhichSendsTheRecoveryEmail() {
         SheetHostActivity.modules
+        GlobalContext.get().get<CurrentMerchantRepository>().updateCurrentMerchantId("m-100", false)
         val activity = Robolectric.buildActivity(SheetHostActivity::class.java).setup().get()
         activity.navController.navigate(R.id.signInDialog)
         awaitMain { true }
@@ -26,6 +29,10 @@ class ForgotPasswordBottomSheetFragmentTest {
             .requireView().findViewById<View>(R.id.needHelpButton)!!.performClick()
         awaitMain { activity.navController.currentDestination?.id == R.id.forgotPasswordBottomSheet }
         val view = activity.shown<ForgotPasswordBottomSheetFragment>().requireView()
+        val phone = view.findViewById<TextView>(R.id.phoneNumber)!!
+        awaitMain { phone.text.isNotEmpty() }
+        assertEquals("2175550100", phone.text.toString())
+
         view.findViewById<EditText>(R.id.emailEditText)!!.setText("lee@example.com")
         view.findViewById<View>(R.id.sendButton)!!.performClick()
         val confirmation = view.findViewById<TextView>(R.id.confirmationTextView)!!

@@ -13,6 +13,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.analytics.di.analyticsModule
 import com.cylerix.android.olo.di.appModule
+import com.cylerix.android.olo.di.dataModule
+import com.cylerix.android.olo.di.networkModule
 import com.cylerix.android.olo.features.signup.accountcreated.di.accountCreatedModule
 import com.cylerix.olo.di.featureConfigModule
 import com.cylerix.olo.plugin.OloPluginConfig
@@ -25,11 +27,7 @@ import com.cylerix.auth.di.PublicAuthModuleConfig
 import com.cylerix.auth.di.createAuthModules
 import com.cylerix.olo.data.StandInNetwork
 import com.cylerix.olo.di.authModule
-import com.cylerix.mobile.domain.merchant.CurrentMerchantRepository
-import com.cylerix.mobile.domain.merchant.MerchantRepository
-import java.lang.reflect.Proxy
 import org.koin.core.context.loadKoinModules
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -73,7 +71,7 @@ class SheetHostActivity : AppCompatActivity() {
             OloPluginConfigProvider.setConfig(OloPluginConfig(gitSha = "test"))
             loadKoinModules(
                 listOf(
-                    appModule, analyticsModule, featureConfigModule, noCurrentMerchant,
+                    appModule, analyticsModule, featureConfigModule, networkModule, dataModule,
                     sessionModule, authModule, emailModule,
                     signInBottomSheetModule, forgotPasswordBottomSheetModule, accountCreatedModule,
                 ) + createAuthModules {
@@ -83,18 +81,6 @@ class SheetHostActivity : AppCompatActivity() {
         }
     }
 }
-
-/**
- * No current merchant (the data layer's modules are left out of the build for now): the sheets
- * read the merchant only for its phone number.
- */
-private val noCurrentMerchant = module {
-    single<CurrentMerchantRepository> { nothingKnown() }
-    single<MerchantRepository> { nothingKnown() }
-}
-
-private inline fun <reified T> nothingKnown(): T =
-    Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
 /** Runs the main looper until [done] holds; calls to the stand-in finish on other threads. */
 fun awaitMain(done: () -> Boolean) {
