@@ -6,5 +6,5 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public val emailModule: Module = module {
-    single<EmailValidator> { EmailValidatorImpl() }
+    factory<EmailValidator> { EmailValidatorImpl() }
 }

@@ -10,7 +10,9 @@ import org.koin.dsl.module
 /** The signed-in customer, kept in the Android account store. */
 public val sessionModule: Module = module {
     single { CustomerSessionStore(accountManager = AccountManager.get(androidContext())) }
-    single<CustomerIdProvider> {
+
+    // The customer id is the signed-in session's; null while signed out.
+    factory<CustomerIdProvider> {
         val sessionStore = get<CustomerSessionStore>()
         object : CustomerIdProvider {
             override fun getCustomerId(): String? = sessionStore.session.value?.customerId
