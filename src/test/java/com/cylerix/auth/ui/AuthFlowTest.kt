@@ -8,6 +8,7 @@ import com.cylerix.android.olo.features.signin.SheetHostActivity
 import com.cylerix.android.olo.features.signin.awaitMain
 import com.cylerix.auth.session.CustomerSessionStore
 import com.google.android.material.navigation.NavigationView
+import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,13 @@ class AuthFlowTest {
 
         shownView().tap(R.id.forgotPasswordButton)
         awaitAt(R.id.authUpdatePasswordFragment)
+        shownView().apply { type(R.id.passwordEditText, "green"); tap(R.id.updatePasswordButton) }
+        awaitMain { true }
+        assertEquals(R.id.authUpdatePasswordFragment, navController.currentDestination?.id)
+        assertEquals(
+            activity.getString(R.string.auth_password_too_short, 8),
+            shownView().findViewById<TextInputLayout>(R.id.passwordInputLayout)!!.error.toString(),
+        )
         shownView().apply { type(R.id.passwordEditText, "green-999"); tap(R.id.updatePasswordButton) }
         awaitAt(R.id.authPasswordSignInFragment)
 
