@@ -44,19 +44,23 @@ class DeliveryAddressBottomSheetViewModelTest {
 
         // The merchant does not deliver there yet.
         viewModel.onAddressConfirmed(Fixtures.address) { closed = true }
-        ShadowLooper.idleMainLooper()
+        awaitUntil { viewModel.message.value == TextContainer(R.string.delivery_address_not_available) }
         assertEquals(TextContainer(R.string.delivery_address_not_available), viewModel.message.value)
 
         graph.merchantRepository.validLocations = setOf(merchant.merchantId)
         viewModel.onAddressConfirmed(Fixtures.address) { closed = true }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!closed && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        awaitUntil { closed }
         assertEquals(null, viewModel.message.value)
         assertEquals(true, closed)
         assertEquals(OrderType.DELIVERY, graph.orderWatcher.value.orderType)
         assertEquals(Fixtures.address, graph.orderWatcher.value.address)
+    }
+
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 }

@@ -73,18 +73,23 @@ class HomeViewModelTest {
 
         viewModel.presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.Time)
         viewModel.presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.BusinessHoursBottomSheet("m-100", "Downtown"))
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper()
+        awaitUntil { values.lastOrNull()?.size == 2 }
         assertEquals(
             HomeBottomSheet.MenuV2BottomSheet.BusinessHoursBottomSheet("m-100", "Downtown"),
             values.last().first(),
         )
 
         viewModel.closeBottomSheet()
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(200)
-        ShadowLooper.idleMainLooper()
+        awaitUntil { values.last().isEmpty() }
         assertEquals(emptyList<HomeBottomSheet>(), values.last())
+    }
+
+    /** The view state is mapped off the main thread; this waits for it to arrive. */
+    private fun awaitUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
     }
 }

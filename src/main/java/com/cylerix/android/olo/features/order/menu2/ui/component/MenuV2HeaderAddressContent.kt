@@ -18,9 +18,9 @@ import com.cylerix.android.compose.components.toText
 class MenuV2HeaderAddressContent(
     private val viewState: MenuV2HeaderViewState,
     private val onChangeAddress: () -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
+    operator fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
         Column(
             verticalArrangement = Arrangement.Top,
         ) {
@@ -30,10 +30,10 @@ class MenuV2HeaderAddressContent(
             // The change-address button shows only when viewState allows it. onChangeAddress is
             // passed through as given.
             AddressTextWithChangeAddressButton(
-                addressPrefix = viewState.addressPrefix.toText(),
+                prefix = viewState.addressPrefix.toText(),
                 address = viewState.address.toText(),
-                onChangeAddress = onChangeAddress,
-                isChangeAddressButtonVisible = viewState.isChangeAddressButtonVisible,
+                onClick = onChangeAddress,
+                changeAddressButtonIsVisible = viewState.isChangeAddressButtonVisible,
             )
         }
     }

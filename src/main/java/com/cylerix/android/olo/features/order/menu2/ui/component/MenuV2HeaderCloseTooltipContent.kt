@@ -11,10 +11,10 @@ import com.cylerix.android.olo.features.order.menu2.ui.component.menu.MenuHeader
  */
 class MenuV2HeaderCloseTooltipContent(
     private val onCloseTooltipClick: () -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
+    operator fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
         // Only the close callback is passed on; the tooltip receives no other state from here.
-        MenuHeaderTooltip(onCloseTooltipClick = onCloseTooltipClick)
+        MenuHeaderTooltip(onCloseClick = onCloseTooltipClick)
     }
 }

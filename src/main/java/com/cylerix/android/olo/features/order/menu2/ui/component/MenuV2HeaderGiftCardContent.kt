@@ -21,9 +21,9 @@ import com.cylerix.android.olo.R
  */
 class MenuV2HeaderGiftCardContent(
     private val onPurchaseGiftCard: () -> Unit,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) {
     @Composable
-    override fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
+    operator fun invoke(scope: AnimatedVisibilityScope): Unit = with(scope) {
         // The divider and the button take separate horizontal paddings, read from different
         // getters, so they can differ.
         ThinDivider(

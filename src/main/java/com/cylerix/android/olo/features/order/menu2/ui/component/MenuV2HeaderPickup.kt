@@ -11,8 +11,8 @@ internal fun MenuV2HeaderPickup() {
   // Copies the preview state with an empty image and pickup-only text; other fields are unchanged.
   MenuV2Header(
     MenuV2Header.Preview.viewState.copy(
-      image = ImageContainer.Empty,
-      pickupOnlyText = TextContainer(R.string.menu_v2_pickup_only),
+      background = ImageContainer.Empty,
+      orderTypeLabelText = TextContainer(R.string.menu_v2_pickup_only),
     ),
     {},
     {},
