@@ -23,7 +23,7 @@ import com.cylerix.android.view.setThrottleFirstOnClickListener
 import com.cylerix.mobile.android.utilities.ObserverImpl
 import com.cylerix.mobile.android.utilities.throttleFirst
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -41,7 +41,7 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
     private val navigator: BagV2Navigator by lazyViewLifecycle {
         BagV2NavigatorImpl(
             findNavController(),
-            getKoinScope().get<ExternalAppNavigator> { parametersOf(requireActivity()) }
+            getKoin().get<ExternalAppNavigator> { parametersOf(requireActivity()) }
         )
     }
     /**
@@ -80,19 +80,19 @@ class BagV2Fragment : Fragment(R.layout.fragment_bag_v2) {
         super.onViewCreated(view, savedInstanceState)
         adapter = SimpleDifferDelegationAdapter(
             notificationAdapterDelegate(
-                onClicked = this::onNotificationClickListener,
-                onCloseClicked = this::onNotificationCloseClickListener
+                onNotificationClickListener = this::onNotificationClickListener,
+                onNotificationCloseClickListener = this::onNotificationCloseClickListener
             ),
             orderAdapterDelegate(
-                onAddMoreItemsButtonClicked = this::onAddMoreItemsButtonClickListener,
-                onEditButtonClicked = this::onEditItemButtonClickListener,
-                onRemoveButtonClicked = this::onRemoveItemButtonClickListener,
-                onModifiersErrorNotificationClicked = this::onModifiersErrorNotificationClickListener
+                onAddMoreItemsButtonClickListener = this::onAddMoreItemsButtonClickListener,
+                onEditItemButtonClickListener = this::onEditItemButtonClickListener,
+                onRemoveItemButtonClickListener = this::onRemoveItemButtonClickListener,
+                onModifiersErrorNotificationClickListener = this::onModifiersErrorNotificationClickListener
             ),
             totalSummaryAdapterDelegate(
-                onPromoCodeClicked = this::onApplyPromoCodeClickListener
+                onApplyPromoCodeClickListener = this::onApplyPromoCodeClickListener
             ),
-            tipAdapterDelegate(tipSectionViewModel = tipSectionViewModel),
+            tipAdapterDelegate(viewModel = tipSectionViewModel),
             dividerAdapterDelegate()
         )
         setupView()

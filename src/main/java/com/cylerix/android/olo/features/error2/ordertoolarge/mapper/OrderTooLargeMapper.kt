@@ -17,8 +17,8 @@ class OrderTooLargeMapper(
         return OrderTooLargeBottomSheetViewState(
             title = TextContainer(R.string.checkout_v2_error_order_too_large_title),
             buttonText = TextContainer(R.string.checkout_v2_error_order_too_large_button),
-            maxItemsAmount = state.maxAmount,
-            storePhoneNumber = phoneNumberFormatter.format(state.phoneNumber, null)
+            maxOrderAmountWithCurrency = state.maxAmount,
+            phoneNumberFormatted = phoneNumberFormatter.format(state.phoneNumber, null)
         )
     }
 }

@@ -39,14 +39,14 @@ object OrderTooLargeBottomSheetContent {
             get() = OrderTooLargeBottomSheetViewState(
                 title = TextContainer(R.string.checkout_v2_error_title_order_too_large),
                 buttonText = TextContainer(R.string.checkout_v2_error_view_bag),
-                maxItemsAmount = "25",
-                storePhoneNumber = "1234567890"
+                maxOrderAmountWithCurrency = "25",
+                phoneNumberFormatted = "1234567890"
             )
     }
 }
 
 @Composable
-fun OrderTooLargeBottomSheetContent(
+internal fun OrderTooLargeBottomSheetContent(
     viewModel: OrderTooLargeViewModel = koinViewModel(),
     navigator: OrderTooLargeContract.Navigator
 ) {
@@ -103,7 +103,7 @@ fun OrderTooLargeBottomSheetContent(
             endMaxOrderAmountIndex
         )
 
-        if (viewState.isPhoneNumberProvided()) {
+        if (viewState.isPhoneNumberProvided) {
             val startPhoneNumberIndex = message.indexOf(viewState.phoneNumberFormatted)
             val endPhoneNumberIndex = startPhoneNumberIndex + viewState.phoneNumberFormatted.length
 

@@ -16,7 +16,7 @@ import com.cylerix.android.olo.features.common.navigator.ExternalAppNavigator
 import com.cylerix.android.olo.features.error2.ordertoolarge.OrderTooLargeContract
 import com.cylerix.android.olo.features.error2.ordertoolarge.navigator.OrderTooLargeNavigatorImpl
 import com.cylerix.android.view.lazyViewLifecycle
-import org.koin.android.ext.android.getKoinScope
+import org.koin.android.ext.android.getKoin
 import org.koin.core.parameter.parametersOf
 
 internal class OrderTooLargeDialogV2Fragment : BottomSheetDialogFragment() {
@@ -29,7 +29,7 @@ internal class OrderTooLargeDialogV2Fragment : BottomSheetDialogFragment() {
             by lazyViewLifecycle {
                 OrderTooLargeNavigatorImpl(
                     navController = findNavController(),
-                    externalAppNavigator = getKoinScope().get<ExternalAppNavigator> { parametersOf(requireActivity()) }
+                    externalAppNavigator = getKoin().get<ExternalAppNavigator> { parametersOf(requireActivity()) }
                 )
             }
 

@@ -18,6 +18,7 @@ import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
 import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.usecase.order.ObserveOrderUseCase
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 @StabilityInferred(parameters = 0)
@@ -35,7 +36,7 @@ internal class OrderTooLargeViewModel(
     /**
      * The mapper runs once per state change, and only while viewState has an active observer.
      */
-    val viewState: LiveData<OrderTooLargeBottomSheetViewState> = state.map { mapper.map(it) }
+    val viewState: LiveData<OrderTooLargeBottomSheetViewState> = state.map { mapper.from(it) }
 
     override fun onCloseButtonClicked(navigator: OrderTooLargeContract.Navigator) {
         navigator.closeDialog()
@@ -58,8 +59,8 @@ internal class OrderTooLargeViewModel(
         // LiveData.value may only be set on the main thread, so collection runs on the main
         // dispatcher; it stops when viewModelScope is cancelled.
         viewModelScope.launch(dispatcherProvider.main) {
-            observeOrderUseCase().collect { order ->
-                val merchant = merchantRepository.getMerchant(order.merchantId)
+            observeOrderUseCase.run().collect { orderInfo ->
+                val merchant = merchantRepository.getMerchantDetails(orderInfo.order.merchantId).first()
                 // An absent limit is shown as an empty amount
                 val maxAmountString = when (val maxAmount = merchant.maxOrderAmount) {
                     null -> ""
@@ -67,7 +68,7 @@ internal class OrderTooLargeViewModel(
                 }
                 // Every emitted order fetches the merchant again and folds the new values into the
                 // latest state, not into a fresh one.
-                state.value = reducer.reduce(currentState, maxAmountString, merchant.phoneNumber)
+                state.value = reducer.reduce(currentState, maxAmountString, merchant.phone)
             }
         }
     }

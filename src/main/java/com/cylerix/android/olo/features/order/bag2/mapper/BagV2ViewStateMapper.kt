@@ -52,7 +52,7 @@ internal class BagV2ViewStateMapper(
                         BagV2Section.Divider,
                     ).plus(tipSections),
                     hasSmoothScrollFeature = state.inProgress,
-                    loadingInProgress = !state.inProgress,
+                    loadingInProgress = state.inProgress,
                 )
             }
             else -> createLoadingViewStateState()

@@ -12,7 +12,7 @@ class BagV2StateReducer {
      */
     fun reduceCommonState(state: BagV2State, bagV2CommonState: BagV2CommonState): BagV2State =
         state.copy(
-            isUserSignedIn = bagV2CommonState.userSignedIn,
+            userSignedIn = bagV2CommonState.userSignedIn,
             orderInfo = bagV2CommonState.orderInfo,
             merchant = bagV2CommonState.merchant,
             merchantGroup = bagV2CommonState.merchantGroup,

@@ -34,12 +34,10 @@ internal class RemovedItemsNotificationMapper {
         // items is shown.
         return if (items.isNotEmpty()) {
             NotificationViewState(
-                type = NotificationInfoView.NotificationType.ERROR,
+                notificationType = NotificationInfoView.NotificationType.ERROR,
                 title = title,
                 message = mapMessage(items),
-                actionText = null,
-                action = null,
-                isCloseIcon = false,
+                dismissButtonVisible = false,
             )
         } else {
             null

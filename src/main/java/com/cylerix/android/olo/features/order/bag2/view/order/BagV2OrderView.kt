@@ -10,6 +10,7 @@ import com.cylerix.android.olo.databinding.ItemBagV2OrderItemBinding
 import com.cylerix.android.olo.databinding.ItemBagV2OrderPlaceholderBinding
 import com.cylerix.android.olo.databinding.ViewBagV2OrderBinding
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
+import com.cylerix.android.util.text.toText
 import com.cylerix.android.view.SimpleDifferDelegationAdapter
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -64,6 +65,11 @@ class BagV2OrderView @JvmOverloads constructor(
             // receives the click.
             bind {
                 binding.root.setOnClickListener { onEditItemButtonClickListener?.invoke(item) }
+                binding.removeButton.setOnClickListener { onRemoveItemButtonClickListener?.invoke(item) }
+                binding.itemName.text = item.orderItem.name
+                binding.itemQuantity.text = item.orderItem.quantity.toString()
+                binding.itemPrice.text = currencyFormatter.format(item.orderItem.itemSummaryDisplayAmount)
+                binding.itemAddons.text = item.addons.joinToString(separator = ", ") { it.toText(context) }
             }
         }
 

@@ -15,8 +15,8 @@ import org.koin.core.module.Module
  */
 val notificationSectionModule: Module.() -> Unit = {
     factory { MerchantMessageNotificationMapper() }
-    factory { DeliveryMinAmountNotificationMapper() }
-    factory { OrderMaxAmountNotificationMapper() }
+    factory { DeliveryMinAmountNotificationMapper(currencyFormatter = get()) }
+    factory { OrderMaxAmountNotificationMapper(currencyFormatter = get()) }
     factory {
         OrderEventsNotificationViewMapper(
             orderEventsNotificationMapper = get()
@@ -31,14 +31,14 @@ val notificationSectionModule: Module.() -> Unit = {
             orderMaxAmountNotificationMapper = get(),
             removedItemsNotificationMapper = get(),
             orderErrorChecker = get(),
-            orderEventsNotificationViewMapper = get()
+            orderEventsNotificationMapper = get()
         )
     }
     viewModel {
         NotificationSectionViewModel(
-            notificationSectionViewStateMapper = get(),
+            mapper = get(),
             bagV2CommonStateWatcher = get(),
-            dispatchers = get(),
+            dispatcherProvider = get(),
             orderEventObservable = get()
         )
     }

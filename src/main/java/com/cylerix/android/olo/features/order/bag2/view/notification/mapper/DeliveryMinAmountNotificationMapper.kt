@@ -21,15 +21,13 @@ class DeliveryMinAmountNotificationMapper
         fun from(
             deliveryMinAmount: BigDecimal,
         ) = NotificationViewState(
-            key = "delivery_min_amount_notification",
-            type = NotificationInfoView.NotificationType.INFO,
+            id = "delivery_min_amount_notification",
+            notificationType = NotificationInfoView.NotificationType.INFO,
             title = TextContainer.empty,
             message = TextContainer(
                 resId = R.string.bag_delivery_min_amount_message,
                 currencyFormatter.format(deliveryMinAmount),
             ),
             messageMaxLines = null,
-            validationErrorCode = null,
-            showIcon = true,
         )
     }

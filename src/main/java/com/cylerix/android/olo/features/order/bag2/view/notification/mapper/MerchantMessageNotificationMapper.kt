@@ -15,13 +15,11 @@ class MerchantMessageNotificationMapper
         fun from(orderInfo: OrderInfo) =
             orderInfo.orderTypeDetails.customerMessage.takeIf { it.isNotBlank() }?.let {
                 NotificationViewState(
-                    type = NotificationInfoView.NotificationType.INFO,
+                    notificationType = NotificationInfoView.NotificationType.INFO,
                     title = TextContainer.empty,
                     message = TextContainer(it),
                     messageMaxLines = MERCHANT_MESSAGE_MAX_LINES,
-                    validationErrorCode = null,
-                    showIcon = true,
-                )
+                                )
             }
         private companion object {
             /**

@@ -5,7 +5,7 @@ import com.cylerix.android.olo.features.order.bag2.common.mapper.RemovedItemsNot
 import com.cylerix.android.olo.features.order.bag2.view.notification.model.NotificationSectionState
 import com.cylerix.android.olo.features.order.bag2.view.notification.ui.NotificationSectionViewState
 
-class NotificationSectionViewStateMapper
+internal class NotificationSectionViewStateMapper
     constructor(
         private val merchantMessageNotificationMapper: MerchantMessageNotificationMapper,
         private val deliveryMinAmountNotificationMapper: DeliveryMinAmountNotificationMapper,

@@ -9,7 +9,7 @@ import com.cylerix.mobile.domain.order.OrderEvent
  * Maps each order event to a dismissible info notice. Events the inner mapper drops produce no
  * notice.
  */
-class OrderEventsNotificationViewMapper
+internal class OrderEventsNotificationViewMapper
     constructor(
         private val orderEventsNotificationMapper : OrderEventsNotificationMapper,
     ) {
@@ -19,10 +19,10 @@ class OrderEventsNotificationViewMapper
             return orderEventsNotificationMapper.from(events).map {
 
                 NotificationViewState(
-                    type = NotificationInfoView.NotificationType.INFO,
+                    notificationType = NotificationInfoView.NotificationType.INFO,
                     message = it.message,
-                    phone = it.id,
-                    isDismissible = true,
+                    tag = it.id,
+                    dismissButtonVisible = true,
                 )
             }
         }

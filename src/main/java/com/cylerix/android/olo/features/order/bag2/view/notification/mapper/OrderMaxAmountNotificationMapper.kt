@@ -35,14 +35,12 @@ class OrderMaxAmountNotificationMapper
                 )
             }
             return NotificationViewState(
-                key = "order_max_amount_notification",
-                type = NotificationInfoView.NotificationType.INFO,
+                id = "order_max_amount_notification",
+                notificationType = NotificationInfoView.NotificationType.INFO,
                 title = TextContainer.empty,
                 message = message,
                 messageMaxLines = null,
-                validationErrorCode = null,
-                showIcon = true,
-                phone = if (merchantPhone.isNotBlank()) merchantPhone else null,
+                        tag = if (merchantPhone.isNotBlank()) merchantPhone else null,
             )
         }
     }

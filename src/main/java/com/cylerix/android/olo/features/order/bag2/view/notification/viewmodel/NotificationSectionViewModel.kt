@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.plus
 
-class NotificationSectionViewModel(
+internal class NotificationSectionViewModel(
     mapper: NotificationSectionViewStateMapper,
     bagV2CommonStateWatcher: BagV2CommonStateWatcher,
     dispatcherProvider: DispatcherProvider,
@@ -29,7 +29,7 @@ class NotificationSectionViewModel(
      * copies, so the checkNotNull and requireNotNull calls below never fail.
      */
     private val state = MutableLiveData(NotificationSectionState())
-    val viewState: LiveData<NotificationSectionViewState> = state.map(mapper::map)
+    val viewState: LiveData<NotificationSectionViewState> = state.map(mapper::from)
 
     init {
         // Both collections run on the main dispatcher because LiveData's value setter must be
@@ -52,6 +52,10 @@ class NotificationSectionViewModel(
             // A non-String tag throws a ClassCastException here. A null tag removes nothing.
             orderEventObservable.removeEventById(it as String)
         }
+    }
+
+    fun clearAllNotifications() {
+        orderEventObservable.reset()
     }
 
     fun getCurrentState(): NotificationSectionState = requireNotNull(state.value)
