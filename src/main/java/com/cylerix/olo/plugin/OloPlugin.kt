@@ -44,6 +44,7 @@ import com.cylerix.android.olo.features.buyegiftcard.di.buyEGiftCardModule
 import com.cylerix.android.olo.features.checkout2.di.checkoutV2ScreenModules
 import com.cylerix.android.olo.features.common.di.commonModule
 import com.cylerix.android.olo.features.confirmation2.di.confirmationModule
+import com.cylerix.android.olo.features.order.history.details.di.orderHistoryDetailsModule
 import com.cylerix.android.olo.features.deliveryaddress.di.deliveryAddressBottomSheetModule
 import com.cylerix.android.olo.features.di.viewModelModule
 import com.cylerix.android.olo.features.forgotpassword.di.forgotPasswordBottomSheetModule
@@ -237,6 +238,7 @@ public class OloPlugin(
             signInBottomSheetModule,
             forgotPasswordBottomSheetModule,
             deliveryAddressBottomSheetModule,
+            orderHistoryDetailsModule,
         ) + checkoutV2ScreenModules + bagV2ScreenModules
 
     public fun launchRootActivity(

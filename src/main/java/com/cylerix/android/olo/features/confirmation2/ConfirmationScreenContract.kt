@@ -27,6 +27,7 @@ interface ConfirmationScreenContract {
          * The navigator is passed on every call, not held by the view model.
          */
         fun onReturnToMenuClick(navigator: Navigator)
+        fun onCloseClick(navigator: Navigator)
         fun onPhoneNumberClick(navigator: Navigator, toastMessagePresenter: ToastMessagePresenter)
         fun onTrackOrderWithDoorDashClick(navigator: Navigator)
         fun onGetDirectionsClick(navigator: Navigator)

@@ -1,5 +1,8 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.cylerix.android.olo.features.confirmation2.ui
 
+import org.koin.core.annotation.KoinInternalApi
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,7 +11,7 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.features.common.navigator.ExternalAppNavigator

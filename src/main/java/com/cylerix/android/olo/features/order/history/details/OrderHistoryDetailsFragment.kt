@@ -1,5 +1,8 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.cylerix.android.olo.features.order.history.details
 
+import org.koin.core.annotation.KoinInternalApi
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment

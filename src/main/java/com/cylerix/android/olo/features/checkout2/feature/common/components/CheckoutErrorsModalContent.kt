@@ -1,5 +1,8 @@
+@file:OptIn(KoinInternalApi::class)
+
 package com.cylerix.android.olo.features.checkout2.feature.common.components
 
+import org.koin.core.annotation.KoinInternalApi
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
@@ -61,12 +64,12 @@ fun CheckoutErrorsModalContent(
         CompleteOrderUseCase.CompleteOrderResult.Error.ContactInfoNotSet -> {
         }
 
-        // Both dismissing and the button go back to the menu, so this sheet cannot be closed while
-        // staying on checkout.
+        // Dismissing goes back to the menu and the button to the bag, so this sheet cannot be
+        // closed while staying on checkout.
         CompleteOrderUseCase.CompleteOrderResult.Error.ItemsUnavailable -> {
             ItemsOutOfStockBottomSheetContent(
-                onDismissRequest = { navigator.goBackToMenu() },
-                onBackToMenuClick = { navigator.goBackToMenu() }
+                onCancel = { navigator.goBackToMenu() },
+                onViewBagClick = { navigator.goBackToBag() }
             )
         }
 
@@ -75,15 +78,15 @@ fun CheckoutErrorsModalContent(
             val rootScope = GlobalContext.get().scopeRegistry.rootScope
             val currencyFormatter = remember { rootScope.get<CurrencyFormatter>() }
             OrderTooLargeBottomSheetContent(
-                bottomSheetViewState = OrderTooLargeBottomSheetViewState(
+                viewState = OrderTooLargeBottomSheetViewState(
                     title = TextContainer(R.string.checkout_v2_error_title_order_too_large),
-                    primaryButtonText = TextContainer(R.string.checkout_v2_error_view_bag),
-                    maxOrderValue = currencyFormatter.formatShort(error.maxOrderSize),
-                    contactPhoneNumber = error.contactPhoneNumber ?: "(555) 555-0100",
+                    buttonText = TextContainer(R.string.checkout_v2_error_view_bag),
+                    maxOrderAmountWithCurrency = currencyFormatter.formatShort(error.maxOrderSize),
+                    phoneNumberFormatted = error.contactPhoneNumber ?: "(555) 555-0100",
                 ),
-                onDismissRequest = { bottomSheetPresenter.closeBottomSheet() },
+                onCloseClick = { bottomSheetPresenter.closeBottomSheet() },
                 onViewBagClick = { navigator.goBackToBag() },
-                onContactPhoneClick = { number, messagePresenter ->
+                onPhoneNumberClicked = { number, messagePresenter ->
                     navigator.navigateToPhoneApp(number) {
                         // navigateToPhoneApp calls this lambda when it gives up. The message goes
                         // through the presenter that the sheet passes in.
@@ -98,8 +101,8 @@ fun CheckoutErrorsModalContent(
             // the text shown.
             val message = PaymentErrorMessageMapper().map(error.cause)
             PaymentErrorBottomSheetContent(
-                message = message.toText(),
-                onButtonClick = { bottomSheetPresenter.closeBottomSheet() }
+                description = message.toText(),
+                onCancel = { bottomSheetPresenter.closeBottomSheet() }
             )
         }
 
@@ -108,10 +111,10 @@ fun CheckoutErrorsModalContent(
             // string only when that message is null.
             CheckoutErrorBottomSheetScaffold(
                 title = stringResource(R.string.error_cant_complete_order),
-                subtitle = error.cause.message ?: stringResource(R.string.error_generic),
-                buttonText = stringResource(R.string.checkout_v2_error_modal_close),
-                onDefaultButtonClick = { bottomSheetPresenter.closeBottomSheet() },
-                onDismiss = { bottomSheetPresenter.closeBottomSheet() }
+                description = error.cause.message ?: stringResource(R.string.error_generic),
+                primaryActionText = stringResource(R.string.checkout_v2_error_modal_close),
+                onPrimaryAction = { bottomSheetPresenter.closeBottomSheet() },
+                onCancel = { bottomSheetPresenter.closeBottomSheet() }
             )
         }
 

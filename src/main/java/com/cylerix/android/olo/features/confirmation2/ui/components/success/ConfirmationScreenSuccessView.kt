@@ -37,7 +37,7 @@ fun ConfirmationScreenSuccessView(
     // The scroll position is remembered across recompositions, so updates to the state do not jump
     // the list back to the top.
     val state = rememberScrollState()
-    val elevation = `LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_shadow$val_shadowModifier$fun_ConfirmationScreenSuccessView`()
+    val elevation = `LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-shadow$val-shadowModifier$fun-ConfirmationScreenSuccessView`()
     // Every section card reuses this one modifier, so all cards get the same shadow depth and
     // theme shadow color.
     val surfaceModifier = Modifier.shadow(
@@ -47,7 +47,7 @@ fun ConfirmationScreenSuccessView(
     val scrollModifier = Modifier
         .fillMaxWidth()
         .verticalScroll(state)
-    val spacing = `LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_ConfirmationScreenSuccessView`()
+    val spacing = `LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-spacedBy$arg-1$call-Column$fun-ConfirmationScreenSuccessView`()
     // spacedBy puts the gap only between children that are actually emitted, so a missing optional
     // section leaves no blank space.
     val arrangement = Arrangement.spacedBy(spacing.dp)
@@ -99,7 +99,7 @@ fun ConfirmationScreenSuccessView(
             // The no-op callback leaves contact info read-only here, so interacting with it does
             // nothing.
             ContactInfoSectionPresentationMode(
-                modifier = Modifier.padding(`LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_ContactInfoSectionPresentationMode$fun_$anonymous$$arg_6$call_Surface_3$fun_$anonymous$$arg_3$call_Column$fun_ConfirmationScreenSuccessView`().dp),
+                modifier = Modifier.padding(`LiveLiterals$ConfirmationScreenSuccessViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$arg-0$call-ContactInfoSectionPresentationMode$fun-$anonymous$$arg-6$call-Surface-3$fun-$anonymous$$arg-3$call-Column$fun-ConfirmationScreenSuccessView`().dp),
                 contactInfoViewState = viewState.contactInfoViewState,
                 callback = {},
             )
