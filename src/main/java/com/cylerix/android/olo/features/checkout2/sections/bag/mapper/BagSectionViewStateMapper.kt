@@ -17,7 +17,7 @@ internal class BagSectionViewStateMapper(
         // No order info yet means a loading state, with every other field left at its default.
         if (orderInfo == null) {
             return BagSectionViewState(
-                isLoading = true,
+                loading = true,
             )
         }
 
@@ -38,13 +38,13 @@ internal class BagSectionViewStateMapper(
 
         // The bottom sheet is mapped from the whole state.
         return BagSectionViewState(
-            discounts = discounts,
-            charges = charges,
-            showOffers = showOffers && orderInfo.order.discounts.isEmpty(),
+            discountList = discounts,
+            chargeList = charges,
+            rewardAvailable = showOffers && orderInfo.order.discounts.isEmpty(),
             orderEvents = orderEventsNotificationMapper.from(state.orderEvents),
-            bagItems = bagItems,
-            isLoading = false,
-            sheetContentState = bottomSheetMapper.from(state),
+            bagItemList = bagItems,
+            loading = false,
+            bottomSheetState = bottomSheetMapper.from(state),
         )
     }
 }

@@ -41,9 +41,9 @@ val paymentMethodSectionModule = module {
         // from another module in the same Koin app, or creating the view model fails.
         PaymentMethodSectionViewModel(
             mapper = get<PaymentMethodSectionViewStateMapper>(),
-            commonStateWatcher = get(),
+            checkoutV2CommonStateWatcher = get(),
             getAvailablePaymentTypesUseCase = get(),
-            getAllPaymentsMethodsUseCase = get(),
+            getAllPaymentMethodsUseCase = get(),
             getGiftCardDetailsUseCase = get(),
             getCardInputFormHtmlUseCase = get(),
             removeDraftCreditCardUseCase = get(),

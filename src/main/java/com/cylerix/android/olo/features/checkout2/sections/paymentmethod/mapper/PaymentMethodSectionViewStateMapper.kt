@@ -36,7 +36,7 @@ internal class PaymentMethodSectionViewStateMapper(
         getDescriptionForSelectedPaymentMethod(state.paymentMethods),
         cardInputFormViewStateMapper.from(state.userSignedIn, state.cardInputFormHtml),
         bottomSheetViewStateMapper.from(state),
-        giftCardViewState = giftCardViewStateMapper.from(
+        giftCardFormViewState = giftCardViewStateMapper.from(
           state.paymentMethods,
           state.availablePaymentTypes,
           state.giftCardErrorMessage,
@@ -105,7 +105,7 @@ internal class PaymentMethodSectionViewStateMapper(
       is PaymentMethod.GiftCard -> {
         // A valid gift-card-only payment needs no button. Otherwise another method must still be
         // picked, so the required button is shown.
-        if (paymentMethods.isValid()) {
+        if (paymentMethods.isValid) {
           null
         } else {
           requiredPaymentTypeButton(availablePaymentTypes, savedCards, enabled)

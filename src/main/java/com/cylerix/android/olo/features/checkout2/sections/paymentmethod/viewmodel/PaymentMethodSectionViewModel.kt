@@ -70,7 +70,7 @@ internal class PaymentMethodSectionViewModel(
      * one.
      */
     private val state = MutableLiveData(PaymentMethodSectionState())
-    override val viewState: LiveData<PaymentMethodSectionViewState> = state.map(mapper)
+    override val viewState: LiveData<PaymentMethodSectionViewState> = state.map(mapper::from)
 
     /**
      * Becomes true once both availablePaymentTypes and paymentMethods are known. Every value it
@@ -244,21 +244,21 @@ internal class PaymentMethodSectionViewModel(
         val orderInfo = requireNotNull(currentState.orderInfo)
 
         viewModelScope.launch(dispatcherProvider.main) {
-            // isLoading is reset on every path below: after both success branches and in
+            // the gift-card progress is reset on every path below: after both success branches and in
             // onFailure.
-            state.value = checkNotNull(state.value).copy(isLoading = true)
+            state.value = checkNotNull(state.value).copy(giftCardProgressVisible = true)
 
             getGiftCardDetailsUseCase.run(giftCardCode, orderInfo.order.merchantId).fold(
                 onSuccess = { giftCard ->
                     if (giftCard.balance == BigDecimal.ZERO) {
-                        state.value = checkNotNull(state.value).copy(errorMessage = TextContainer(R.string.checkout_v2_payment_method_gift_card_no_value))
+                        state.value = checkNotNull(state.value).copy(giftCardErrorMessage = TextContainer(R.string.checkout_v2_payment_method_gift_card_no_value))
                     } else {
                         clearGiftCardErrorMessage()
                         addOrderPaymentMethodUseCase.run(giftCard)
                         eCommerceAnalytics.logAddPaymentInfoEvent()
                     }
 
-                    state.value = checkNotNull(state.value).copy(isLoading = false)
+                    state.value = checkNotNull(state.value).copy(giftCardProgressVisible = false)
                 },
                 onFailure = { exception ->
                     Timber.w("Failed to add gift card")
@@ -270,8 +270,8 @@ internal class PaymentMethodSectionViewModel(
                     }
 
                     state.value = checkNotNull(state.value).copy(
-                        errorMessage = TextContainer(errorMessageResId),
-                        isLoading = false
+                        giftCardErrorMessage = TextContainer(errorMessageResId),
+                        giftCardProgressVisible = false
                     )
                 }
             )
@@ -394,6 +394,6 @@ internal class PaymentMethodSectionViewModel(
     private fun clearGiftCardErrorMessage() {
         // Shared by cancel and by every keystroke, so an error disappears as soon as the user
         // edits the code.
-        state.value = checkNotNull(state.value).copy(errorMessage = TextContainer.empty)
+        state.value = checkNotNull(state.value).copy(giftCardErrorMessage = TextContainer.empty)
     }
 }
