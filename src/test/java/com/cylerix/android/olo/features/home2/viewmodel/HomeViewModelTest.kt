@@ -71,7 +71,9 @@ class HomeViewModelTest {
         val values = mutableListOf<List<HomeBottomSheet>>()
         viewModel.viewState.observeForever { values += it.bottomSheets }
 
+        // Each state is mapped in its own background job, so let one arrive before the next.
         viewModel.presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.Time)
+        awaitUntil { values.lastOrNull()?.size == 1 }
         viewModel.presentBottomSheet(HomeBottomSheet.MenuV2BottomSheet.BusinessHoursBottomSheet("m-100", "Downtown"))
         awaitUntil { values.lastOrNull()?.size == 2 }
         assertEquals(
