@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import com.cylerix.android.olo.features.accountV2.ui.AccountDetailsScreenViewState
 import com.cylerix.android.olo.features.home2.HomeContract
 
-interface AccountDetailsV2Contract {
+internal interface AccountDetailsV2Contract {
     interface ViewModel : ViewActions {
         /**
          * The whole screen is driven by this single observable state; user input arrives through

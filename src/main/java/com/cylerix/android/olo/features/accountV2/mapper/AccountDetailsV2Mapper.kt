@@ -37,14 +37,14 @@ internal class AccountDetailsV2Mapper(
             // A date picked but not yet saved in tempAccountDetails takes precedence over the
             // stored birthday.
             AccountDetailsScreenViewState(
-                editMode = state.editMode,
+                isEditMode = state.editMode,
                 isLogoutButtonEnabled = state.isLogoutButtonEnabled,
                 presentationViewState = presentationViewState,
                 editionViewState = editionViewState,
-                errorDialogMessage = state.errorDialogMessage,
+                dialogErrorMessage = state.errorDialogMessage,
                 datePickerVisible = state.datePickerVisible,
-                progressIndicatorDialogVisible = state.progressDialogVisible,
-                birthday = state.tempAccountDetails?.birthday ?: state.accountDetails?.birthday
+                progressDialogVisible = state.progressDialogVisible,
+                accountBirthday = state.tempAccountDetails?.birthday ?: state.accountDetails?.birthday
             )
         }
     }

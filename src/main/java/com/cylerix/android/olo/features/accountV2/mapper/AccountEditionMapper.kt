@@ -37,7 +37,7 @@ internal class AccountEditionMapper(
         )
 
         return AccountDetailsEditionViewState(
-            contactInfoWrapper =
+            contactInfoViewState =
             contactInfoMapper.from(
                 contactInfo = accountDetails.toContactInfo(),
                 phoneErrorMessage = phoneErrorMessage,
@@ -47,7 +47,7 @@ internal class AccountEditionMapper(
                 isEditAccountMode = true
             ),
             birthdayTextFieldViewState = birthdayTextFieldViewState,
-            canSetBirthday = canSetBirthday
+            birthdayEditable = canSetBirthday
         )
     }
 

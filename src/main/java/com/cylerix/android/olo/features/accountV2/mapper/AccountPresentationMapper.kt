@@ -24,9 +24,9 @@ internal class AccountPresentationMapper(
         } ?: TextContainer(R.string.account_info_birthday_not_set)
 
         return AccountDetailsPresentationViewState(
-            fullName = accountDetails.fullName,
+            name = accountDetails.fullName,
             email = accountDetails.email,
-            phone = phone,
+            phoneNumber = phone,
             birthday = birthday,
             isLoyaltyEnabled = isLoyaltyEnabled,
             isDeleteAccountEnabled = isDeleteAccountEnabled

@@ -15,7 +15,7 @@ internal class AccountDetailsV2Navigator(
 
     override fun showCountryCodePickerDialog(
         countryNameCode: String?,
-        onCountryCodeSelected: (Int?, String) -> Unit
+        onCountryCodeSelected: (Int, String) -> Unit
     ) {
         // A new picker is built on each call. The callback fires from its country-change listener,
         // not when the dialog opens.

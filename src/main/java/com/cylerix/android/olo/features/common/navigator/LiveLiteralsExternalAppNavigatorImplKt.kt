@@ -124,8 +124,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$arg_1$call_format$val_geoParam$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$arg-1\$call-format\$val-geoParam\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$arg_1$call_format$val_geoParam$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$arg_1$call_format$val_geoParam$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$arg_1$call_format$val_geoParam$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -147,8 +146,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$0$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-invoke\$val-navigationUri\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$0$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$0$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           // Once stored, this State is reused for every later read, so a value passed to
           // liveLiteral after the first read is never seen.
           `State$String$0$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
@@ -168,8 +166,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$2$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$2\$str\$arg-0\$call-invoke\$val-navigationUri\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$2$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$2$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$2$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -187,8 +184,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$4$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$4\$str\$arg-0\$call-invoke\$val-navigationUri\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$4$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$4$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$4$str$arg_0$call_invoke$val_navigationUri$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -210,8 +206,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$0$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-invoke\$val-mapUri\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$0$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$0$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$0$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -229,8 +224,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$2$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$2\$str\$arg-0\$call-invoke\$val-mapUri\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$2$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$2$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$2$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -248,8 +242,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$4$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$4\$str\$arg-0\$call-invoke\$val-mapUri\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$4$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$4$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$4$str$arg_0$call_invoke$val_mapUri$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -271,8 +264,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$0$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-invoke\$val-mapUrl\$else\$if\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$0$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$0$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$0$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -290,8 +282,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$2$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$2\$str\$arg-0\$call-invoke\$val-mapUrl\$else\$if\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$2$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$2$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$2$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -309,8 +300,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$4$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$4\$str\$arg-0\$call-invoke\$val-mapUrl\$else\$if\$else\$if\$fun-navigateToMapsApp\$class-ExternalAppNavigatorImpl",
-            `String$4$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$4$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$4$str$arg_0$call_invoke$val_mapUrl$else$if$else$if$fun_navigateToMapsApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -332,8 +322,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$0$str$arg_0$call_invoke$val_uri$fun_navigateToPhoneApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$0\$str\$arg-0\$call-invoke\$val-uri\$fun-navigateToPhoneApp\$class-ExternalAppNavigatorImpl",
-            `String$0$str$arg_0$call_invoke$val_uri$fun_navigateToPhoneApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$0$str$arg_0$call_invoke$val_uri$fun_navigateToPhoneApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$0$str$arg_0$call_invoke$val_uri$fun_navigateToPhoneApp$class_ExternalAppNavigatorImpl` =
                it
         }
@@ -354,8 +343,7 @@ object `LiveLiterals$ExternalAppNavigatorImplKt` {
     val state = `State$String$arg_0$call_invoke$val_uri$fun_navigateToEmailApp$class_ExternalAppNavigatorImpl`
         ?: liveLiteral(
             "String\$arg-0\$call-invoke\$val-uri\$fun-navigateToEmailApp\$class-ExternalAppNavigatorImpl",
-            `String$arg_0$call_invoke$val_uri$fun_navigateToEmailApp$class_ExternalAppNavigatorImpl`).also
-        {
+            `String$arg_0$call_invoke$val_uri$fun_navigateToEmailApp$class_ExternalAppNavigatorImpl`).also {
           `State$String$arg_0$call_invoke$val_uri$fun_navigateToEmailApp$class_ExternalAppNavigatorImpl` =
                it
         }

@@ -11,7 +11,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.cylerix.android.compose.components.ButtonPrimary
@@ -19,6 +18,7 @@ import com.cylerix.android.compose.extensions.applyIf
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.accountV2.AccountDetailsV2Contract
+import com.cylerix.android.olo.features.home2.HomeContract
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.component.editmode.ContactInfoSectionEditionMode
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.component.editmode.component.ContactInfoOutlinedTextField
 import com.cylerix.android.util.text.TextContainer
@@ -31,7 +31,7 @@ import com.cylerix.android.util.text.TextContainer
  * @param viewActions         ViewActions interface to be able to handle UI actions
  */
 @Composable
-fun AccountDetailsEditionScreen(
+internal fun AccountDetailsEditionScreen(
     viewState: AccountDetailsEditionViewState,
     navigator: AccountDetailsV2Contract.Navigator,
     viewActions: AccountDetailsV2Contract.ViewActions
@@ -43,23 +43,23 @@ fun AccountDetailsEditionScreen(
         horizontalAlignment = Alignment.Start
     ) {
         // Arguments are positional, so their order must match the parameter list of
-        // ContactInfoSectionEditionMode. The empty lambda leaves that callback unhandled on this
-        // screen. The save lambda passes the navigator so the save handler can navigate.
+        // ContactInfoSectionEditionMode. The country and save lambdas pass the navigator so their
+        // handlers can navigate.
         ContactInfoSectionEditionMode(
             viewState.contactInfoViewState,
-            {},
+            viewActions::onFirstNameChanged,
+            viewActions::onLastNameChanged,
             viewActions::onEmailChanged,
-            viewActions::onPhoneNumberFormatted,
-            viewActions::onPhoneNumberChanged,
-            viewActions::onPhoneNumberLostFocus,
-            { viewActions.onSaveDetailsClicked(navigator) }
+            viewActions::onPhoneChanged,
+            { viewActions.onCountryFlagClicked(navigator) },
+            { viewActions.onUpdateButtonClick(navigator) }
         ) {
             // The section's trailing slot holds a "cancel" subtitle, and tapping it leaves edition
-            // mode through onCancelEditionClicked.
+            // mode through onCancelButtonClick.
             AccountDetailsSubtitle(
                 modifier = Modifier.testTag("account_details_edition_subtitle"),
                 titleText = TextContainer(R.string.cancel),
-                onEditSectionClicked = viewActions::onCancelEditionClicked
+                onEditSectionClicked = viewActions::onCancelButtonClick
             )
         }
 
@@ -87,7 +87,7 @@ fun AccountDetailsEditionScreen(
                 .fillMaxWidth()
                 .padding(top = 16.dp),
             text = stringResource(R.string.update),
-            onClick = { viewActions.onSaveDetailsClicked(navigator) }
+            onClick = { viewActions.onUpdateButtonClick(navigator) }
         )
     }
 }
@@ -101,37 +101,33 @@ private fun AccountDetailsEditionScreenPreview() {
         AccountDetailsEditionScreen(
             viewState = AccountDetailsEditionScreenPreview.Preview.viewState,
             navigator = object : AccountDetailsV2Contract.Navigator {
-                override fun onSave() {
+                override fun navigateBack() {
                 }
 
-                override fun onCancel() {
+                override fun showCountryCodePickerDialog(countryNameCode: String?, onCountryCodeSelected: (Int, String) -> Unit) {
+                }
+
+                override fun openBottomLoyaltySheet(merchantId: String) {
                 }
             },
             viewActions = object : AccountDetailsV2Contract.ViewActions {
-                override fun onBirthdayClicked() {
-                }
-
-                override fun onSaveDetailsClicked(navigator: AccountDetailsV2Contract.Navigator) {
-                }
-
-                override fun onCancelEditionClicked() {
-                }
-
-                override fun onPhoneNumberFormatted(
-                    newValue: String,
-                    newNumeric: String,
-                    newFocused: Boolean
-                ) {
-                }
-
-                override fun onEmailChanged(newValue: TextFieldValue, newNumeric: String, newFocused: Boolean, isValid: Boolean) {
-                }
-
-                override fun onPhoneNumberChanged(newValue: TextFieldValue, newNumeric: String, newFocused: Boolean, isValid: Boolean) {
-                }
-
-                override fun onPhoneNumberLostFocus(newValue: String) {
-                }
+                override fun onFirstNameChanged(firstName: String) {}
+                override fun onLastNameChanged(lastName: String) {}
+                override fun onEmailChanged(email: String) {}
+                override fun onPhoneChanged(phone: String) {}
+                override fun onEditButtonClick() {}
+                override fun onResetButtonClick() {}
+                override fun onCancelButtonClick() {}
+                override fun onUpdateButtonClick(navigator: AccountDetailsV2Contract.Navigator) {}
+                override fun onCountryFlagClicked(navigator: AccountDetailsV2Contract.Navigator) {}
+                override fun onBirthdayClicked() {}
+                override fun onDateSelected(year: Int, month: Int, day: Int) {}
+                override fun dismissDatePickerDialog() {}
+                override fun dismissErrorDialog() {}
+                override fun onLogoutClick(navigator: AccountDetailsV2Contract.Navigator) {}
+                override fun onQrCodeButtonClick(navigator: AccountDetailsV2Contract.Navigator) {}
+                override fun onNavIconClick(navigator: AccountDetailsV2Contract.Navigator) {}
+                override fun onDeleteAccountClick(bottomSheetPresenter: HomeContract.BottomSheetPresenter) {}
             }
         )
     }

@@ -1,6 +1,6 @@
 package com.cylerix.android.olo.features.accountV2.ui.components
 
-object AccountDetailsEditionScreenPreview {
+internal object AccountDetailsEditionScreenPreview {
     object Preview {
         /**
          * The getter builds a fresh default state on every read.
