@@ -89,7 +89,7 @@ val loyaltyModule = module {
     }
     factory<DealMapper> {
         DealMapper(
-            dateFormatters = get<DateTimeFormatters>(),
+            dateTimeFormatters = get<DateTimeFormatters>(),
             currencyFormatter = get<CurrencyFormatter>(),
         )
     }

@@ -18,7 +18,7 @@ class SaveOnOrderDialogV2StateMapper(
         val deals = dealMapper.from(
             loyaltyInfo = state.loyaltyInfo,
             order = state.orderInfo?.order,
-            zone = orderTimeZone
+            merchantZoneId = orderTimeZone
         )
         val rewards = rewardMapper.from(
             loyaltyInfo = state.loyaltyInfo,
