@@ -13,6 +13,11 @@ import com.cylerix.bottomsheet.factory.BottomSheetPresenterFactory
 import com.cylerix.bottomsheet.viewmodel.BottomSheetPresenter
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.order.OrderType
+import com.cylerix.mobile.domain.usecase.location.GetUserLocationUseCase
+import com.cylerix.mobile.domain.usecase.merchant.GetMerchantGroupUseCase
+import com.cylerix.olo.usecase.order.ChangePickupLocationUseCase
+import com.cylerix.olo.usecase.order.IsBagEmptyUseCase
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -35,9 +40,10 @@ internal val locationSelectionModule: Module =
         // also registered as factories.
         factory<LocationSelectionMapper> {
             LocationSelectionMapper(
+                cameraUpdateMapper = get(),
                 mapCardsMapper = get(), // Provide the MapCardsMapper instance
                 mapMarkerMapper = get(), // Provide the MapMarkerMapper instance
-                coroutineDispatcher = get<DispatcherProvider>().default,
+                locationListItemMapper = get(),
             )
         }
 
@@ -47,15 +53,20 @@ internal val locationSelectionModule: Module =
             )
         }
 
-        factory<LocationSelectionReducer> { LocationSelectionReducer(stateMachine = get()) }
+        factory<LocationSelectionReducer> { LocationSelectionReducer() }
         // Because this is a factory, each view model gets its own presenter, and bottom-sheet
         // state is not shared between view model instances.
         factory<BottomSheetPresenter<LocationBottomSheet>> {
             BottomSheetPresenterFactory.create<LocationBottomSheet>()
         }
+        factory { IsBagEmptyUseCase(orderWatcher = get()) }
+        factory { GetMerchantGroupUseCase(currentMerchantRepository = get(), getMerchantGroupByIdUseCase = get()) }
+        factory { GetUserLocationUseCase(androidContext(), permissionChecker = get(), locationServiceStateChecker = get()) }
+        factory { ChangePickupLocationUseCase(defaultLocationRepository = get(), startNewOrderUseCase = get()) }
         // orderType is a runtime parameter, so callers must supply it with parametersOf when
-        // requesting this view model. Koin cannot resolve it from the graph.
-        viewModel { (orderType: OrderType) ->
+        // requesting this view model (null when no order type was chosen). Koin cannot resolve it
+        // from the graph.
+        viewModel { (orderType: OrderType?) ->
             LocationSelectionViewModel(
                 orderType = orderType,
                 isBagEmptyUseCase = get(),

@@ -54,15 +54,15 @@ class LocationSelectionMapper(
 
             // The filter button is hidden whenever the list is shown.
             LocationSelectionScreenViewState(
-                screenTitle = screenTitle,
-                filterButtonVisible = state.listVisible.not(),
-                markers = markers,
+                title = screenTitle,
+                listActionVisible = state.listVisible.not(),
+                mapMarkers = markers,
                 mapCards = mapCards,
-                locationPermissionDeniedDialogVisible = state.permissionDialogVisible,
+                permissionAlertDialogVisible = state.permissionDialogVisible,
                 openLocationSettingsDialogVisible = state.openLocationSettingsDialogVisible,
-                userGeoPoint = state.userGeoPoint,
+                userPosition = state.userGeoPoint,
                 cameraUpdate = cameraUpdate,
-                listItems = state.allLocations.map {
+                merchantLocations = state.allLocations.map {
                     // List items mark the selected merchant only, so viewing another location on
                     // the map leaves the list selection unchanged.
                     locationListItemMapper.from(
@@ -79,7 +79,7 @@ class LocationSelectionMapper(
             // With no locations, every field but the title keeps the view state's defaults. The
             // dialog, progress and list flags in the state are ignored.
             LocationSelectionScreenViewState(
-                screenTitle = screenTitle
+                title = screenTitle
             )
         }
     }

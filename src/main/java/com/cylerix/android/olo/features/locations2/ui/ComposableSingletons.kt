@@ -6,17 +6,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import com.cylerix.android.compose.components.dialog.ProgressDialog
-import com.cylerix.android.compose.components.permission.LocationPermissionRequired
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 import com.cylerix.util.emptyImpl
 
 internal object ComposableSingletons {
     object LocationListKt {
         /**
-         * A click launches the permission request supplied by the surrounding permission wrapper.
+         * A click runs the action LocationList gives for a missing permission.
          */
-        val lambda_1: @Composable ((LocationPermissionRequired.PermissionRequest) -> Unit) =
-            { LocationButton(onClick = { it.launchPermissionRequest() }) }
+        val lambda_1: @Composable ((() -> Unit) -> Unit) =
+            { LocationButton(action = it) }
 
         /**
          * The flag lives in remember, so hiding the button recomposes the list without it, and it
@@ -26,11 +25,11 @@ internal object ComposableSingletons {
             val showMyLocationButton = remember { mutableStateOf(true) }
             LocationList(
                 myLocationButtonVisible = showMyLocationButton.value,
-                locations = PickupLocationList.Preview.locations,
-                onLocationSelected = {},
-                onLocationClicked = {},
-                onLocationButtonHidden = remember(showMyLocationButton) { { showMyLocationButton.value = false } },
-                onLocationButtonPermissionRequest = { _, _ -> }
+                merchantLocations = PickupLocationList.Preview.locations,
+                onPickupLocationClick = {},
+                onUseCurrentLocationWithNoPermissionClick = {},
+                onUseCurrentLocationClick = remember(showMyLocationButton) { { showMyLocationButton.value = false } },
+                onOpenBusinessHours = { _, _ -> }
             )
         }
     }
@@ -49,8 +48,8 @@ internal object ComposableSingletons {
          */
         val lambda_2: @Composable () -> Unit = {
             val viewState = remember { mutableStateOf(LocationSelectionScreen.Preview.getViewState()) }
-            LocationSelectionScreen(state = viewState.value, null,
-                actions = emptyImpl<LocationSelectionContract.ViewActions>(),
+            LocationSelectionScreen(viewState = viewState.value, null,
+                viewActions = emptyImpl<LocationSelectionContract.ViewActions>(),
                 navigator = emptyImpl<LocationSelectionContract.Navigator>())
         }
 

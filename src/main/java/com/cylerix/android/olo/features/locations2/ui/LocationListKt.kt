@@ -33,10 +33,11 @@ import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.locations2.model.MerchantLocation
+import com.cylerix.android.util.text.TextContainer
 import com.cylerix.android.olo.features.locations2.ui.components.merchantlocation.MerchantLocationListItem
 
 /**
- * Opt-in is needed because animateItemPlacement is an experimental foundation API.
+ * Opt-in kept from when item animation was an experimental foundation API.
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("LongParameterList")
@@ -77,7 +78,7 @@ fun LocationList(
                 // The open-hours callback passes merchantId rather than the list id used for
                 // selection.
                 MerchantLocationListItem(
-                    modifier = Modifier.animateItemPlacement().run {
+                    modifier = Modifier.animateItem().run {
                         // Only the first row changes spacing, and only while the button is shown.
                         // It sits 8dp under the button and has 24dp below it.
                         when (index == 0 && myLocationButtonVisible) {
@@ -92,16 +93,16 @@ fun LocationList(
                             false -> this.padding(16.dp)
                         }
                     },
-                    name = title,
+                    title = title,
                     distance = item.distanceLabel,
                     address = item.address,
-                    checked = item.selected,
-                    isOpen = item.isOpen,
+                    selected = item.selected,
+                    enabled = item.isOpen,
                     displayOrderTypeLabels = item.displayOrderTypeLabels,
                     isPickupLabelVisible = item.isPickupLabelVisible,
                     isDeliveryLabelVisible = item.isDeliveryLabelVisible,
-                    onClick = { onPickupLocationClick(item.id) },
-                    openBusinessHours = { onOpenBusinessHours(item.merchantId, title) },
+                    onSelected = { onPickupLocationClick(item.id) },
+                    onOpenBusinessHours = { onOpenBusinessHours(item.merchantId, title) },
                 )
                 // Dividers go only between rows. A single location shows none, and an empty list
                 // renders no rows at all.
@@ -116,7 +117,7 @@ fun LocationList(
 }
 
 @Composable
-private fun LocationButton(action: () -> Unit) {
+internal fun LocationButton(action: () -> Unit) {
     // Padding comes before height and clickable, so the touch target is the 48dp row without the
     // outer 12dp margin.
     Row(
@@ -154,7 +155,7 @@ private fun LocationListPreview() = OloTheme {
         merchantLocations = listOf(
             MerchantLocation(
                 id = "most distant location",
-                name = "Sample Pizzeria #234",
+                name = TextContainer("Sample Pizzeria #234"),
                 displayOrderTypeLabels = true,
                 isPickupLabelVisible = false,
                 isDeliveryLabelVisible = true,
@@ -167,7 +168,7 @@ private fun LocationListPreview() = OloTheme {
             ),
             MerchantLocation(
                 id = "nearby location",
-                name = "Sample Pizzeria #11",
+                name = TextContainer("Sample Pizzeria #11"),
                 street = "Example Street",
                 displayOrderTypeLabels = true,
                 isPickupLabelVisible = true,

@@ -25,10 +25,10 @@ internal class LocationSelectionContent(
         LocationList(
             myLocationButtonVisible = viewState.myLocationButtonVisible,
             merchantLocations = viewState.merchantLocations,
-            onLocationClicked = LocationSelectedAction(viewActions, navigator),
-            onDayHourUnavailable = ShowLocationPermissionAction(viewActions),
-            shorByCurrentLocation = ShowUserLocationAction(viewActions),
-            onOpenBottomSheet = OpenBusinessHoursAction(viewActions),
+            onPickupLocationClick = LocationSelectedAction(viewActions, navigator),
+            onUseCurrentLocationWithNoPermissionClick = ShowLocationPermissionAction(viewActions),
+            onUseCurrentLocationClick = ShowUserLocationAction(viewActions),
+            onOpenBusinessHours = OpenBusinessHoursAction(viewActions),
         )
     }
 }

@@ -29,6 +29,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import com.cylerix.android.compose.components.AppBarTextButton
 import com.cylerix.android.compose.components.NavigationIcon
 import com.cylerix.android.compose.components.OloTopAppBar
+import com.cylerix.android.compose.components.dialog.ProgressDialog
 import com.cylerix.android.compose.components.permission.OpenLocationSettingsDialog
 import com.cylerix.android.compose.components.permission.PermissionAlertDialog
 import com.cylerix.android.compose.components.toText
@@ -57,14 +58,14 @@ internal object LocationSelectionScreen {
          */
         fun getViewState(): LocationSelectionScreenViewState =
             LocationSelectionScreenViewState(
-                locations = PickupLocationList.Preview.locations,
+                merchantLocations = PickupLocationList.Preview.locations,
                 mapCards = listOf(PickupLocationCards.Preview.mapCard)
             )
     }
 }
 
 @Composable
-private fun ListButton(onClick: () -> Unit) {
+internal fun ListButton(onClick: () -> Unit) {
     AppBarTextButton(
         text = stringResource(R.string.location_selection_view_list),
         iconRes = R.drawable.ic_list_rounded,
@@ -124,7 +125,7 @@ private fun LocationSelectionScreenPreview() {
 }
 
 @Composable
-private fun MapButton(onClick: () -> Unit) {
+internal fun MapButton(onClick: () -> Unit) {
     AppBarTextButton(
         text = stringResource(R.string.location_selection_view_map),
         iconRes = R.drawable.ic_map_rounded,
@@ -148,8 +149,8 @@ private fun SheetContent(
         )
         is LocationBottomSheet.ChangeLocation -> ChangeLocationBottomSheet(
             viewState = state.viewState,
-            onDismissRequest = viewActions::onConfirmationDialogDismissed,
-            onConfirmationDismissed = { viewActions.onLocationConfirmed(navigator) }
+            onClose = viewActions::onConfirmationDialogDismissed,
+            onChangeClick = { viewActions.onLocationConfirmed(navigator) }
         )
     }
 }
@@ -175,7 +176,7 @@ private fun ShowPermissionDialogIfNeeded(
 }
 
 @Composable
-private fun LocationSelectionScreen(
+internal fun LocationSelectionScreen(
     viewState: LocationSelectionScreenViewState,
     effect: LocationSelectionEffect?,
     viewActions: LocationSelectionContract.ViewActions,
@@ -201,8 +202,8 @@ private fun LocationSelectionScreen(
             OloTopAppBar(
                 title = viewState.title.toText(),
                 navigationIcon = NavigationIcon.CLOSE,
-                onNavigationClick = { viewActions.topBarNavigation(navigator = navigator) },
-                actionsContent = { viewActions.topBarActions(state = viewState) }
+                onNavigationClick = CloseButtonAction(viewActions, navigator),
+                actionsContent = { ViewTypeButtonsContent(viewState, viewActions)() }
             )
         }
     ) { innerPadding ->
@@ -229,9 +230,8 @@ private fun LocationSelectionScreen(
                     deviceLocation = viewState.userPosition,
                     markers = viewState.mapMarkers,
                     cameraPositionState = cameraPositionState,
-                    onMarkerClick = viewActions::onMarkerClick,
-                    onMapClick = viewActions::dismissBottomSheets,
-                    onMyLocationClick = viewActions::showMyLocationClick,
+                    onMarkerClick = MapMarkerClickAction(viewActions),
+                    onMyLocationClick = MapShowUserLocationAction(viewActions),
                 )
             }
             // Cards are drawn only when mapCardsVisible is set and are pinned to the bottom of the
@@ -239,12 +239,10 @@ private fun LocationSelectionScreen(
             if (viewState.mapCardsVisible) {
                 LocationCards(
                     modifier = Modifier.align(Alignment.BottomCenter),
-                    cardsState = viewState.mapCards,
-                    onAcceptButtonClicked = {
-                        viewActions.openMapCard(it, navigator)
-                    },
-                    onInfoButtonClicked = viewActions::showMapCardBusinessHours,
-                    onChangeLocationClicked = viewActions::showChangeLocationBottomSheet
+                    items = viewState.mapCards,
+                    onSelectionConfirmed = LocationSelectedAction(viewActions, navigator),
+                    onMerchantSelected = MapMarkerClickAction(viewActions),
+                    onOpenBusinessHours = BusinessHoursAction(viewActions)
                 )
             }
 
@@ -255,15 +253,11 @@ private fun LocationSelectionScreen(
                 enter = fadeIn() + slideInVertically { it },
                 exit = fadeOut() + slideOutVertically { it },
             ) {
-                LocationSelectionListContent(
-                    screenState = viewState,
-                    actions = viewActions,
-                    navigator = navigator
-                )
+                with(LocationSelectionContent(viewState, viewActions, navigator)) { invoke() }
             }
             // Declared last so the modal covers the map, the cards and the list while visible.
             AnimatedVisibility(visible = viewState.progressModalVisible) {
-                ProgressModal()
+                ProgressDialog(onDismissRequest = {})
             }
         }
     }

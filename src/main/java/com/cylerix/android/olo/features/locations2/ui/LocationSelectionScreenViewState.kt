@@ -11,7 +11,7 @@ import com.cylerix.mobile.domain.geo.GeoPoint
  * Every field has a default, so an empty constructor call gives a valid starting state with
  * nothing loaded and no dialogs open.
  */
-internal data class LocationSelectionScreenViewState(
+data class LocationSelectionScreenViewState(
     val initialCameraPosition: GeoPoint = UNITED_STATES_COORDINATES,
     val initialCameraZoom: Float = 3f,
     val title: TextContainer = TextContainer.empty,

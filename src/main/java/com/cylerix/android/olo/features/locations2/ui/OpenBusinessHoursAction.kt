@@ -7,9 +7,9 @@ internal class OpenBusinessHoursAction(
 ) : (String, String) -> Unit {
 
     /**
-     * Arguments pass through unchanged and in order: title first, then endDate.
+     * Arguments pass through unchanged and in order: merchantId first, then name.
      */
-    override fun invoke(title: String, endDate: String) {
-        receiver.onOpenBusinessHoursBottomSheet(title, endDate)
+    override fun invoke(merchantId: String, name: String) {
+        receiver.onOpenBusinessHoursBottomSheet(merchantId, name)
     }
 }

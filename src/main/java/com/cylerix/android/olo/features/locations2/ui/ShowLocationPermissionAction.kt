@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.locations2.ui
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 
 /**
- * Wired into LocationList as its onDayHourUnavailable callback.
+ * Wired into LocationList as its onUseCurrentLocationWithNoPermissionClick callback.
  */
 internal class ShowLocationPermissionAction(
     private val receiver: LocationSelectionContract.ViewActions,

@@ -3,7 +3,7 @@ package com.cylerix.android.olo.features.locations2.ui
 import com.cylerix.android.olo.features.locations2.LocationSelectionContract
 
 /**
- * Passed to LocationList as shorByCurrentLocation; same call as MapShowUserLocationAction.
+ * Passed to LocationList as onUseCurrentLocationClick; same call as MapShowUserLocationAction.
  */
 internal class ShowUserLocationAction(
     private val receiver: LocationSelectionContract.ViewActions,

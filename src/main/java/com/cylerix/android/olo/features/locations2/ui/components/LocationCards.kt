@@ -175,7 +175,7 @@ fun LocationCards(
  * A single merchant card. Closed merchants are dimmed and get no distance or select button.
  */
 @Composable
-private fun CardItem(
+internal fun CardItem(
     modifier: Modifier = Modifier,
     onSelect: (merchantId: String) -> Unit,
     mapCard: MapCard,
@@ -238,8 +238,8 @@ private fun CardItem(
                     if (mapCard.displayOrderTypeLabels) {
                         Spacer(modifier = Modifier.height(literals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch$if$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_1$call_CompositionLocalProvider$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_6$call_Card$fun_CardItem`().dp))
                         OrderTypeLabels(
-                            isPickupEnabled = mapCard.isPickupLabelVisible,
-                            isDeliveryEnabled = mapCard.isDeliveryLabelVisible,
+                            isPickupLabelVisible = mapCard.isPickupLabelVisible,
+                            isDeliveryLabelVisible = mapCard.isDeliveryLabelVisible,
                         )
                     }
                 }

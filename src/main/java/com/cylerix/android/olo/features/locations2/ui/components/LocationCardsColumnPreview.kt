@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 
 @Preview
 @Composable
-fun LocationSelectionScreenPreview() {
+fun LocationCardsColumnPreview() {
     Surface {
         Column(
             modifier = Modifier.padding(16.dp),
@@ -20,22 +20,21 @@ fun LocationSelectionScreenPreview() {
             // mapCard and the other preview data are resolved from the PickupLocationCards.Preview
             // scope opened here.
             with (PickupLocationCards.Preview) {
-                // One card in three states, highlighted, plain, then selected, so only those flags
-                // differ when the variants are compared side by side.
+                // One card selected, plain, then selected again (the card has one selection flag).
                 CardItem(
-                    card = mapCard.copy(highlighted = true),
-                    onCardClick = {  },
-                    onCardAction = { _, _ -> }
+                    mapCard = mapCard.copy(isSelected = true),
+                    onSelect = {  },
+                    onOpenBusinessHours = { _, _ -> }
                 )
                 CardItem(
-                    card = mapCard,
-                    onCardClick = {  },
-                    onCardAction = { _, _ -> }
+                    mapCard = mapCard,
+                    onSelect = {  },
+                    onOpenBusinessHours = { _, _ -> }
                 )
                 CardItem(
-                    card = mapCard.copy(selected = true),
-                    onCardClick = {  },
-                    onCardAction = { _, _ -> }
+                    mapCard = mapCard.copy(isSelected = true),
+                    onSelect = {  },
+                    onOpenBusinessHours = { _, _ -> }
                 )
             }
         }

@@ -6,16 +6,16 @@ import androidx.compose.ui.tooling.preview.Preview
 
 @Preview
 @Composable
-fun LocationCardsPreview() {
+fun LocationCardsRepeatedPreview() {
     Surface {
         // Three copies of the same preview card with no-op handlers, enough to check how the list
         // lays out.
         with (PickupLocationCards.Preview) {
             LocationCards(
-                cards = listOf(mapCard, mapCard, mapCard),
-                onCardClick = { _, _ -> },
-                onCardLink = { _, _ -> },
-                onCardAction = { _, _ -> },
+                items = listOf(mapCard, mapCard, mapCard),
+                onSelectionConfirmed = {},
+                onMerchantSelected = {},
+                onOpenBusinessHours = { _, _ -> },
             )
         }
     }

@@ -17,24 +17,24 @@ fun OrderTypeLabelsPreview() {
             // Covers all four combinations of the two availability flags, so every label state
             // appears in one preview.
             OrderTypeLabels(
-                isPickupAvailable = true,
-                isDeliveryAvailable = true
+                isPickupLabelVisible = true,
+                isDeliveryLabelVisible = true
             )
 
             OrderTypeLabels(
-                isPickupAvailable = true,
-                isDeliveryAvailable = false
+                isPickupLabelVisible = true,
+                isDeliveryLabelVisible = false
             )
 
             OrderTypeLabels(
-                isPickupAvailable = false,
-                isDeliveryAvailable = true
+                isPickupLabelVisible = false,
+                isDeliveryLabelVisible = true
             )
 
             // Shows what OrderTypeLabels draws, if anything, when neither order type is offered.
             OrderTypeLabels(
-                isPickupAvailable = false,
-                isDeliveryAvailable = false
+                isPickupLabelVisible = false,
+                isDeliveryLabelVisible = false
             )
         }
     }
