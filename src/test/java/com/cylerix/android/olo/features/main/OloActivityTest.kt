@@ -51,10 +51,11 @@ import org.robolectric.Shadows.shadowOf
 class OloActivityTest {
 
     /**
-     * S1. The home screen's own pieces are not all in yet (AccountDetailsScreen, the support email
-     * and the menu's use cases); once they are, this runs the whole start.
+     * S1. The menu's view model needs LoyaltyRepository, which loyaltyModule binds; that module
+     * does not compile yet. Once it does, this runs the whole start (and can load OloPlugin's own
+     * module list instead of the one below).
      */
-    @Ignore("HomeFragment needs HomeScreen, which waits for AccountDetailsScreen and the menu's Koin definitions")
+    @Ignore("The menu needs loyaltyModule (LoyaltyRepository), which does not compile yet")
     @Test
     fun startFromConsumerAppGoesFromSplashToHomeOfTheSeedMerchant() {
         StandInNetwork.backend
