@@ -16,6 +16,9 @@ import com.cylerix.mobile.domain.loyalty.GetAvailableOffersStateUseCase
 import com.cylerix.mobile.domain.loyalty.GetLoyaltyInfoUseCase
 import com.cylerix.mobile.domain.loyalty.LoyaltyRepository
 import com.cylerix.mobile.domain.usecase.order.offers.AddPromoCodeUseCase
+import com.cylerix.mobile.domain.usecase.order.offers.AddRewardToOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.offers.RemoveRewardDiscountFromOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.offers.VerifyDiscountAlreadyAddedUseCase
 import com.cylerix.mobile.domain.usecase.order.offers.RemovePromoCodeUseCase
 import com.cylerix.olo.data.network.loyalty.LoyaltyRestService
 import com.cylerix.olo.data.network.loyalty.RestApiLoyaltyRepository
@@ -84,6 +87,22 @@ val loyaltyModule = module {
             orderRepository = get(),
         )
     }
+    factory {
+        AddRewardToOrderUseCase(
+            currentOrderWatcher = get(),
+            getCurrentOrderUseCase = get(),
+            customerIdProvider = get(),
+            orderRepository = get(),
+        )
+    }
+    factory {
+        RemoveRewardDiscountFromOrderUseCase(
+            currentOrderWatcher = get(),
+            getCurrentOrderUseCase = get(),
+            orderRepository = get(),
+        )
+    }
+    factory { VerifyDiscountAlreadyAddedUseCase(orderRepository = get()) }
     factory<RewardMapper> {
         RewardMapper()
     }
