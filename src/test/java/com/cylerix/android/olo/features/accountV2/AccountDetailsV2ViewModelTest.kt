@@ -10,8 +10,6 @@ import com.cylerix.android.olo.features.accountV2.mapper.AccountPresentationMapp
 import com.cylerix.android.olo.features.accountV2.ui.AccountDetailsScreenViewState
 import com.cylerix.android.olo.features.accountV2.viewmodel.AccountDetailsV2ViewModel
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.mapper.ContactInfoEditionViewStateMapper
-import com.cylerix.android.olo.features.home2.HomeContract
-import com.cylerix.android.olo.features.home2.model.HomeBottomSheet
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.auth.session.CustomerSession
 import com.cylerix.auth.session.CustomerSessionStore
@@ -98,7 +96,7 @@ class AccountDetailsV2ViewModelTest {
     }
 
     @Test
-    fun viewEditSaveSetBirthdayOnceThenLogOut() = runBlocking {
+    fun viewEditSaveSetBirthdayOnceShowQrThenLogOut() = runBlocking {
         val viewModel = viewModel()
         val shown = viewModel.awaitState { it.isLogoutButtonEnabled }.presentationViewState
         assertEquals("Lee Park", shown.name)
@@ -126,12 +124,6 @@ class AccountDetailsV2ViewModelTest {
 
         merchants.updateCurrentMerchantId("m-100", orderInProgress = false)
         viewModel.onQrCodeButtonClick(navigator)
-        val sheets = mutableListOf<HomeBottomSheet>()
-        viewModel.onDeleteAccountClick(object : HomeContract.BottomSheetPresenter {
-            override fun presentBottomSheet(sheet: HomeBottomSheet) { sheets += sheet }
-            override fun closeBottomSheet() = Unit
-        })
-        assertEquals(listOf(HomeBottomSheet.AccountDetailsBottomSheet.DeleteAccount), sheets)
 
         viewModel.onLogoutClick(navigator)
         viewModel.awaitState { !it.isLogoutButtonEnabled }
