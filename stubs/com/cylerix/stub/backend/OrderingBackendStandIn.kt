@@ -186,6 +186,7 @@ class OrderingBackendStandIn(
                 val number = body["cardNumber"] as String
                 mapOf("cardNumber" to number, "balance" to (giftCards[number] ?: throw Fail(404, "GIFT_CARD_NOT_FOUND", "Gift card not found")))
             }
+            "GET merchants/*/cardform" -> merchant(p[1]).let { mapOf("html" to CARD_FORM_HTML) }
             "POST loyalty/info" -> loyaltyByEmail(body)
             "POST loyalty/customers/*/merchants/*/join" -> joinMerchant(customer(p[2]), merchant(p[4]))
             "POST auth/login" -> signIn(body)
@@ -738,6 +739,11 @@ class OrderingBackendStandIn(
         private val CENT = BigDecimal("0.01")
         private const val DELIVERY_TRAVEL_MINUTES = 20L
         private val EMAIL = Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")
+        /** Card fields; the "token" is made from the number, as a test gateway would. */
+        private val CARD_FORM_HTML = """<html><body><form onsubmit="var n=document.getElementById('n').value;
+            |Android.onToken('tok_'+n.slice(-4),document.getElementById('z').value,'Visa',n.slice(-4),document.getElementById('s').checked);return false;">
+            |<input id="n" placeholder="Card number"/><input id="z" placeholder="ZIP"/><label><input id="s" type="checkbox"/>Save card</label>
+            |<button type="submit">Use card</button></form></body></html>""".trimMargin()
         private val ID_SEGMENTS = setOf("merchants", "orders", "ordertypes", "items", "promocodes", "customers")
 
         /**

@@ -316,8 +316,12 @@ class FakePaymentRepository : PaymentRepository {
     override suspend fun saveDraftPaymentMethod(paymentMethod: PaymentMethod) {
         draft = paymentMethod
     }
+    override suspend fun removeDraftPaymentMethod() {
+        draft = null
+    }
+    override suspend fun getCardInputFormHtml(merchantId: String) = Result.success("<form>card fields</form>")
     override suspend fun getGiftCardDetails(merchantId: String, giftCardNumber: String) =
-        giftCards[giftCardNumber]?.let { Result.success(it) } ?: Result.failure(NoSuchElementException(giftCardNumber))
+        giftCards[giftCardNumber]?.let { Result.success(it) } ?: Result.failure(com.cylerix.mobile.domain.payment.GiftCardNotFoundException())
 }
 
 class FakeDefaultLocationRepository(

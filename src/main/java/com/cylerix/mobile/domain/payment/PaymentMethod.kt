@@ -4,6 +4,15 @@ import com.cylerix.mobile.domain.customer.Address
 import java.math.BigDecimal
 
 sealed class PaymentMethod {
+    /** The payment type the method is offered under. */
+    val paymentType: PaymentType
+        get() = when (this) {
+            Cash -> PaymentType.CASH
+            is CreditCard -> PaymentType.CARD
+            is GiftCard -> PaymentType.GIFT_CARD
+            is GooglePay -> PaymentType.GPAY
+        }
+
     object Cash : PaymentMethod()
 
     sealed class CreditCard : PaymentMethod() {

@@ -13,6 +13,11 @@ interface PaymentRepository {
 
     suspend fun saveDraftPaymentMethod(paymentMethod: PaymentMethod)
 
+    suspend fun removeDraftPaymentMethod()
+
+    /** The merchant's page of card fields; it hands back a card token. */
+    suspend fun getCardInputFormHtml(merchantId: String): Result<String>
+
     /**
      * Fails with GiftCardNotFoundException for an unknown number.
      */

@@ -42,6 +42,11 @@ internal class RemotePaymentRepository(
     override suspend fun saveDraftPaymentMethod(paymentMethod: PaymentMethod) =
         preferenceStore.setString(KEY_DRAFT_PAYMENT_METHOD, serializer.serialize(listOf(paymentMethod)))
 
+    override suspend fun removeDraftPaymentMethod() = preferenceStore.remove(KEY_DRAFT_PAYMENT_METHOD)
+
+    override suspend fun getCardInputFormHtml(merchantId: String): Result<String> =
+        merchantFunctionsRestService.getCardInputForm(merchantId).map { it.html }
+
     /** Shows only the last four digits of the number. */
     override suspend fun getGiftCardDetails(merchantId: String, giftCardNumber: String): Result<PaymentMethod.GiftCard> =
         merchantFunctionsRestService.getGiftCardBalance(merchantId, GiftCardBalanceRequest(giftCardNumber))

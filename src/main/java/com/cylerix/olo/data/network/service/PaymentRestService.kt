@@ -1,6 +1,7 @@
 package com.cylerix.olo.data.network.service
 
 import com.cylerix.olo.data.network.model.payment.GiftCardBalanceRequest
+import com.cylerix.olo.data.network.model.payment.RemoteCardInputForm
 import com.cylerix.olo.data.network.model.payment.RemoteGiftCardBalance
 import com.cylerix.olo.data.network.model.payment.RemoteSavedCard
 import retrofit2.http.Body
@@ -18,6 +19,9 @@ interface MerchantFunctionsRestService {
         @Path("merchantId") merchantId: String,
         @Body request: GiftCardBalanceRequest,
     ): Result<RemoteGiftCardBalance>
+
+    @GET("merchants/{merchantId}/cardform")
+    suspend fun getCardInputForm(@Path("merchantId") merchantId: String): Result<RemoteCardInputForm>
 }
 
 /** The signed-in customer's payment data on the mobile backend (authenticated client). */

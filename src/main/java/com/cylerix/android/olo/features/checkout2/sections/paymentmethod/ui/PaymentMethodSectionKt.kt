@@ -130,7 +130,7 @@ private fun GiftCardForm(
                         Text(
                             text = stringResource(
                                 R.string.checkout_v2_payment_method_gift_card_number,
-                                viewState.displayGiftCardNumber,
+                                viewState.displayNumber,
                             ),
                             style = OloTheme.typography.body,
                         )
@@ -150,7 +150,7 @@ private fun GiftCardForm(
                         text = stringResource(R.string.remove),
                         onClick = {
                             formVisible = false
-                            onRemoveGiftCardCodeClick(viewState.giftCardNumber)
+                            onRemoveGiftCardCodeClick(viewState.cardNumber)
                         },
                     )
                 }
@@ -169,7 +169,7 @@ private fun GiftCardForm(
                         // The typed number lives here, not in the view model. It resets to empty
                         // each time the form is reopened after closing.
                         var text by remember { mutableStateOf("") }
-                        val errorText = viewState.error.toText()
+                        val errorText = viewState.errorMessage.toText()
                         val keyboardController = LocalSoftwareKeyboardController.current
                         val label = stringResource(R.string.checkout_v2_payment_method_gift_card_label)
                         // An error that formats to blank or whitespace-only text does not mark the

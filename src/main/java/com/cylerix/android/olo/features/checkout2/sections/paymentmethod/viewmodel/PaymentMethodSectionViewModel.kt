@@ -147,7 +147,7 @@ internal class PaymentMethodSectionViewModel(
             viewModelScope.launch(dispatcherProvider.main) {
                 // The draft card is removed first, then local state is updated. If the use case
                 // throws, the card stays in the list.
-                removeDraftCreditCardUseCase.run(cardId)
+                removeDraftCreditCardUseCase.run(cardId.value)
                 state.value = cardRemovedStateReducer.reduce(checkNotNull(state.value), cardId)
             }
         }
