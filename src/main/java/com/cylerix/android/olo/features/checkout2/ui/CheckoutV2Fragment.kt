@@ -33,6 +33,7 @@ class CheckoutV2Fragment : Fragment(), GooglePayResultListener {
      * Built on first access, so requireActivity() runs only then; the external-app navigator is
      * resolved with that same activity.
      */
+    @OptIn(org.koin.core.annotation.KoinInternalApi::class)
     internal val checkoutV2Navigator: CheckoutV2ScreenContract.Navigator by lazyViewLifecycle {
         CheckoutV2NavigatorImpl(
             rootNavController,

@@ -5,7 +5,7 @@ import com.cylerix.android.olo.features.checkout2.CheckoutV2ScreenContract
 import com.cylerix.android.olo.features.checkout2.sections.bag.model.BagSectionViewState
 import com.cylerix.android.util.text.TextContainer
 
-internal interface BagSectionContract {
+interface BagSectionContract {
     interface ViewModel : ViewActions {
         val viewState: LiveData<BagSectionViewState>
         val bottomSheet: BottomSheetActions

@@ -24,16 +24,15 @@ internal class BagSectionViewStateMapper(
         // Missing loyalty info counts as no offers. Offers show only when the order has no
         // discounts applied yet.
         val showOffers = state.loyaltyInfo?.hasOffers ?: false
-        // Discounts and charges always start hidden and bag items unselected, whatever the
-        // sub-mappers produced.
+        // Once order info is here, discounts, charges and bag items no longer show as loading.
         val discounts = bagDiscountsMapper.from(orderInfo.order).map {
-            it.copy(isVisible = false)
+            it.copy(loading = false)
         }
         val charges = bagChargesMapper.from(orderInfo).map {
-            it.copy(isVisible = false)
+            it.copy(loading = false)
         }
         val bagItems = checkoutBagMapper.from(orderInfo.order.items).map {
-            it.copy(isSelected = false)
+            it.copy(loading = false)
         }
 
         // The bottom sheet is mapped from the whole state.

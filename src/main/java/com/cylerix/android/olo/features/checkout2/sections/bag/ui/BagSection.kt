@@ -52,6 +52,7 @@ import com.cylerix.android.compose.components.toText
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.checkout2.CheckoutV2ScreenContract
+import com.cylerix.android.olo.features.checkout2.model.CheckoutV2BottomSheet
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.component.CheckoutBagDiscountItem
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.component.LoyaltyRibbonButton
 import com.cylerix.android.olo.features.checkout2.sections.bag.viewmodel.BagSectionViewModel
@@ -172,24 +173,22 @@ object Preview {
         val orderEvents = listOf(
             OrderEventNotificationInfo(
                 id = "orderEvent1",
-                textTC = TextContainer(
+                message = TextContainer(
                     "There was a change to your order. Review."
                 )
             ),
             OrderEventNotificationInfo(
                 id = "orderEvent2",
-                textTC = TextContainer(
+                message = TextContainer(
                     "Delivery Fee was updated."
                 )
             )
         )
 
-        // collapsed is always false here, whatever loading is.
         return BagSectionViewState(
-            charges = chargesList,
-            discounts = discountList,
-            collapsed = false,
-            items = bagItemList,
+            chargeList = chargesList,
+            discountList = discountList,
+            bagItemList = bagItemList,
             loading = loading,
             orderEvents = orderEvents
         )
@@ -429,7 +428,9 @@ private fun BagSectionPreview() {
                 override fun onOrderEventNotificationDismissed(id: String) = Unit
             },
             bottomSheetPresenter = object : CheckoutV2ScreenContract.BottomSheetPresenter {
-                override fun show(savedStateKey: String, addToBackstack: Boolean) = Unit
+                override fun presentBottomSheet(bottomSheet: CheckoutV2BottomSheet) = Unit
+                override fun closeBottomSheet() = Unit
+                override fun popBottomSheet() = Unit
             }
         )
     }
@@ -448,7 +449,9 @@ private fun BagSectionPreviewWithShimmer() {
                 override fun onOrderEventNotificationDismissed(id: String) = Unit
             },
             bottomSheetPresenter = object : CheckoutV2ScreenContract.BottomSheetPresenter {
-                override fun show(savedStateKey: String, addToBackstack: Boolean) = Unit
+                override fun presentBottomSheet(bottomSheet: CheckoutV2BottomSheet) = Unit
+                override fun closeBottomSheet() = Unit
+                override fun popBottomSheet() = Unit
             }
         )
     }
