@@ -44,6 +44,7 @@ import com.cylerix.mobile.domain.ordertype.delivery.doordash.DoorDashGateway
 import com.cylerix.mobile.domain.payment.OrderPaymentMethods
 import com.cylerix.mobile.domain.payment.PaymentMethod
 import com.cylerix.mobile.domain.payment.PaymentRepository
+import com.cylerix.mobile.domain.order.RewardDiscount
 import com.cylerix.olo.domain.customer.CustomerIdProvider
 import com.cylerix.olo.domain.phonenumber.PhoneNumber
 import java.math.BigDecimal
@@ -278,7 +279,10 @@ class FakeOrderRepository : OrderRepository {
         promoCodes += PromoCodeDiscount("promo-${promoCodes.size}", promoCode, BigDecimal("5.00"), promoCode)
         return Result.success(Unit)
     }
-    override suspend fun addReward(merchantId: String, orderId: String, customerId: String, rewardId: String): Result<Unit> = TODO()
+    override suspend fun addReward(merchantId: String, orderId: String, customerId: String, rewardId: String): Result<Unit> {
+        order = order!!.copy(discounts = order!!.discounts + RewardDiscount("d-$rewardId", rewardId, "Reward $rewardId", BigDecimal("2.00")))
+        return Result.success(Unit)
+    }
     var completedPayment: OrderPaymentMethods? = null
     var completedDeliveryAddress: Address? = null
     var thirdPartyDeliveryInfo: ThirdPartyDeliveryInfo? = null
@@ -293,7 +297,10 @@ class FakeOrderRepository : OrderRepository {
     override suspend fun discardContactInfo() = TODO()
     override suspend fun getHistoricalOrder(orderId: String): Result<HistoricalOrderInfo> = TODO()
     override suspend fun removePromoCodeFromOrder(merchantId: String, orderId: String, promoCodeId: String): Result<Order> = TODO()
-    override suspend fun removeRewardDiscountFromOrder(order: Order, rewardId: String): Result<Order> = TODO()
+    override suspend fun removeRewardDiscountFromOrder(order: Order, rewardId: String): Result<Order> {
+        this.order = order.copy(discounts = order.discounts.filterNot { it is RewardDiscount && it.offerId == rewardId })
+        return Result.success(this.order!!)
+    }
     override suspend fun reorder(order: HistoricalOrder, orderTypeId: String, orderType: OrderType, orderTime: OrderTime): Result<Order> = TODO()
     override suspend fun resendReceipt(merchantId: String, orderId: String, email: String): Result<Unit> = TODO()
     override suspend fun updateOrderStatus(orderStatus: OrderStatus) = TODO()
