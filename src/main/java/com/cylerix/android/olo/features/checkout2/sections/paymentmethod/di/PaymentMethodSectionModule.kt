@@ -11,6 +11,12 @@ import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.reducer
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.reducer.TempCardSelectedStateReducer
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.viewmodel.PaymentMethodSectionViewModel
 
+import com.cylerix.mobile.domain.usecase.order.payment.AddOrderPaymentMethodUseCase
+import com.cylerix.mobile.domain.usecase.order.payment.GetAllPaymentMethodsUseCase
+import com.cylerix.mobile.domain.usecase.order.payment.GetAvailablePaymentTypesUseCase
+import com.cylerix.mobile.domain.usecase.order.payment.GetCardInputFormHtmlUseCase
+import com.cylerix.mobile.domain.usecase.order.payment.GetGiftCardDetailsUseCase
+import com.cylerix.mobile.domain.usecase.order.payment.RemoveDraftCreditCardUseCase
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
@@ -20,6 +26,14 @@ import org.koin.dsl.module
  * The view model is declared before its mapper.
  */
 val paymentMethodSectionModule = module {
+    // The payment use cases only this section calls.
+    factory { GetAvailablePaymentTypesUseCase(getCurrentOrderUseCase = get(), merchantRepository = get(), wallet = get()) }
+    factory { GetAllPaymentMethodsUseCase(paymentRepository = get(), customerIdProvider = get()) }
+    factory { GetGiftCardDetailsUseCase(paymentRepository = get()) }
+    factory { GetCardInputFormHtmlUseCase(paymentRepository = get()) }
+    factory { RemoveDraftCreditCardUseCase(paymentRepository = get()) }
+    factory { AddOrderPaymentMethodUseCase(paymentMethodsWatcher = get(), setOrderPaymentMethodsUseCase = get()) }
+
     // androidContext() needs the Android context given to Koin at start. Without it, creating this
     // mapper throws.
     factory<CardMapper> {
