@@ -250,7 +250,7 @@ internal class PaymentMethodSectionViewModel(
 
             getGiftCardDetailsUseCase.run(giftCardCode, orderInfo.order.merchantId).fold(
                 onSuccess = { giftCard ->
-                    if (giftCard.balance == BigDecimal.ZERO) {
+                    if (giftCard.balance.signum() == 0) {
                         state.value = checkNotNull(state.value).copy(giftCardErrorMessage = TextContainer(R.string.checkout_v2_payment_method_gift_card_no_value))
                     } else {
                         clearGiftCardErrorMessage()
