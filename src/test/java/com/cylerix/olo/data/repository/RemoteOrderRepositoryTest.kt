@@ -100,22 +100,24 @@ class RemoteOrderRepositoryTest {
         val tooLarge = newOrder(slot(2, 9))
         assertTrue(repository.addItemToOrder(tooLarge.merchantId, tooLarge.id, item("i-classic", 16)).exceptionOrNull() is ExceededMaxOrderAmountException)
 
-        // Downtown takes two orders per 15-minute slot.
+        // Downtown takes two orders per 15-minute slot: the third order for that slot is refused.
         val time = slot(2, 11)
-        repeat(2) {
+        val orders = List(3) {
             val order = newOrder(time)
             repository.addItemToOrder(order.merchantId, order.id, item("i-lemonade", 1)).getOrThrow()
-            payByCard(current()).getOrThrow()
+            current()
         }
-        val third = newOrder(slot(2, 12))
-        repository.addItemToOrder(third.merchantId, third.id, item("i-lemonade", 1)).getOrThrow()
-        val full = repository.validateOrderTime(current(), OrderTime(isAsap = false, deliveryDateTime = time)).exceptionOrNull()
-        assertTrue((full as PacingCapacityException).alternateDateTimes.first().isAfter(time))
+        payByCard(orders[0]).getOrThrow()
+        payByCard(orders[1]).getOrThrow()
+        assertEquals("The kitchen is full at that time", (payByCard(orders[2]).exceptionOrNull() as OrderException).message)
 
-        repository.updateOrderTime(current(), OrderTime(isAsap = false, deliveryDateTime = slot(2, 13))).getOrThrow()
+        val full = repository.validateOrderTime(orders[2], OrderTime(isAsap = false, deliveryDateTime = time)).exceptionOrNull()
+        val nextFree = (full as PacingCapacityException).alternateDateTimes.first()
+        assertTrue(nextFree.isAfter(time))
+        repository.updateOrderTime(orders[2], OrderTime(isAsap = false, deliveryDateTime = nextFree)).getOrThrow()
         val declined = repository.completeOrder(
-            customerId = null, order = current(), deliveryAddress = null, contactInfo = contact, note = "",
-            paymentMethods = OrderPaymentMethods.Builder(current().displayTotalAmount, null, false)
+            customerId = null, order = orders[2], deliveryAddress = null, contactInfo = contact, note = "",
+            paymentMethods = OrderPaymentMethods.Builder(orders[2].displayTotalAmount, null, false)
                 .add(PaymentMethod.CreditCard.New("tok_declined", "62702", false, "VISA", "0002")).build(),
         ).exceptionOrNull()
         assertEquals("The card was declined", (declined as OrderException).message)
@@ -133,5 +135,14 @@ class RemoteOrderRepositoryTest {
 
         repository.resendReceipt("p-100", order.id, "sam@example.com").getOrThrow()
         assertTrue(StandInNetwork.backend.sentReceipts.contains(order.id to "sam@example.com"))
+
+        // Reordering starts a new draft with the same items, repriced; the soup is off the menu today.
+        val past = repository.getHistoricalOrder(order.id).getOrThrow().order
+        val again = repository.reorder(past, "ot-100-pickup", OrderType.PICKUP, OrderTime(isAsap = false, deliveryDateTime = slot(3, 10))).getOrThrow()
+        assertEquals(listOf("i-veggie"), again.items.map { it.menuItemLocationId })
+        assertEquals(null, repository.validateOrder(again.merchantId, again.id).getOrThrow())
+        repository.addItemToOrder(again.merchantId, again.id, item("i-soup", 2)).getOrThrow()
+        val unavailable = repository.validateOrder(again.merchantId, again.id).getOrThrow()!!.items.single()
+        assertEquals("i-soup" to "2", unavailable.menuItemLocationId to unavailable.orderItems.single().requestedQuantity)
     }
 }
