@@ -14,6 +14,7 @@ import com.cylerix.bottomsheet.viewmodel.BottomSheetPresenter
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.location.GetUserLocationUseCase
+import com.cylerix.mobile.domain.usecase.merchant.GetMerchantGroupByIdUseCase
 import com.cylerix.mobile.domain.usecase.merchant.GetMerchantGroupUseCase
 import com.cylerix.olo.usecase.order.ChangePickupLocationUseCase
 import com.cylerix.olo.usecase.order.IsBagEmptyUseCase
@@ -60,7 +61,7 @@ internal val locationSelectionModule: Module =
             BottomSheetPresenterFactory.create<LocationBottomSheet>()
         }
         factory { IsBagEmptyUseCase(orderWatcher = get()) }
-        factory { GetMerchantGroupUseCase(currentMerchantRepository = get(), getMerchantGroupByIdUseCase = get()) }
+        factory { GetMerchantGroupUseCase(currentMerchantRepository = get(), getMerchantGroupByIdUseCase = GetMerchantGroupByIdUseCase(get())) }
         factory { GetUserLocationUseCase(androidContext(), permissionChecker = get(), locationServiceStateChecker = get()) }
         factory { ChangePickupLocationUseCase(defaultLocationRepository = get(), startNewOrderUseCase = get()) }
         // orderType is a runtime parameter, so callers must supply it with parametersOf when
