@@ -1,5 +1,6 @@
 package com.cylerix.android.olo.di
 
+import androidx.core.app.NotificationManagerCompat
 import com.cylerix.mobile.android.domain.permission.location.LocationPermissionRequester
 import com.cylerix.mobile.android.domain.permission.pushnotification.PushNotificationPermissionRequester
 import com.cylerix.mobile.android.domain.permission.pushnotification.PushNotificationPermissionRequesterImpl
@@ -23,6 +24,9 @@ internal object PermissionModuleBlock : Function1<Module, Unit> {
             LocationServiceStateChecker(
                 context = get(),
             )
+        }
+        module.factory<NotificationManagerCompat> {
+            NotificationManagerCompat.from(get())
         }
         module.factory<PushNotificationPermissionRequester> {
             PushNotificationPermissionRequesterImpl(
