@@ -8,6 +8,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.provider.Settings
+import androidx.annotation.StringRes
 import androidx.compose.material.AlertDialog
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
@@ -75,37 +76,37 @@ fun LocationPermissionRequired(
 @Composable
 fun PermissionAlertDialog(onDismiss: () -> Unit) {
     val context = LocalContext.current
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(text = stringResource(R.string.permission_location_denied_title), style = OloTheme.typography.h4) },
-        text = { Text(text = stringResource(R.string.permission_location_denied_message), style = OloTheme.typography.body) },
-        confirmButton = {
-            TextButton(onClick = {
-                onDismiss()
-                context.startActivity(
-                    Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
-                )
-            }) { Text(text = stringResource(R.string.permission_open_settings)) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.permission_not_now)) }
-        },
+    SettingsDialog(
+        title = R.string.permission_location_denied_title,
+        message = R.string.permission_location_denied_message,
+        settings = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)),
+        onDismiss = onDismiss,
     )
 }
 
 /** Tells that the device's location service is off and offers its settings page. */
 @Composable
 fun OpenLocationSettingsDialog(onDismiss: () -> Unit) {
+    SettingsDialog(
+        title = R.string.permission_location_off_title,
+        message = R.string.permission_location_off_message,
+        settings = Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
+        onDismiss = onDismiss,
+    )
+}
+
+/** A title and a message, with a button that opens the given settings page and one that dismisses. */
+@Composable
+private fun SettingsDialog(@StringRes title: Int, @StringRes message: Int, settings: Intent, onDismiss: () -> Unit) {
     val context = LocalContext.current
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(text = stringResource(R.string.permission_location_off_title), style = OloTheme.typography.h4) },
-        text = { Text(text = stringResource(R.string.permission_location_off_message), style = OloTheme.typography.body) },
+        title = { Text(text = stringResource(title), style = OloTheme.typography.h4) },
+        text = { Text(text = stringResource(message), style = OloTheme.typography.body) },
         confirmButton = {
             TextButton(onClick = {
                 onDismiss()
-                context.startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                context.startActivity(settings.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }) { Text(text = stringResource(R.string.permission_open_settings)) }
         },
         dismissButton = {
