@@ -1,0 +1,58 @@
+package com.cylerix.android.olo.features.main
+
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.cylerix.android.olo.R
+import com.cylerix.olo.data.StandInNetwork
+import com.cylerix.olo.plugin.OloPlugin
+import com.cylerix.olo.plugin.OloPluginConfig
+import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start for journey tests: a host builds OloPlugin (once per JVM), calls
+ * launchRootActivity, and the started OloActivity runs until the splash hands over to home.
+ */
+object OloStart {
+
+    /** The host's part: Koin is started by the test application; OloPlugin is built once per process. */
+    val plugin: OloPlugin by lazy {
+        StandInNetwork.backend
+        OloPlugin(ApplicationProvider.getApplicationContext(), OloPluginConfig(gitSha = "test"))
+    }
+
+    /** Launches ordering at [merchantId] as a host would and returns the activity once home shows. */
+    fun launchToHome(merchantId: String = "m-100", startedFromConsumerApp: Boolean = true): OloActivity {
+        val activity = launch(merchantId, startedFromConsumerApp)
+        activity.navController.awaitDestination(R.id.homeV2)
+        return activity
+    }
+
+    fun launch(merchantId: String = "m-100", startedFromConsumerApp: Boolean = true): OloActivity {
+        val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        plugin.launchRootActivity(context = host, merchantId = merchantId, startedFromConsumerApp = startedFromConsumerApp)
+        return Robolectric.buildActivity(OloActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
+    }
+}
+
+val OloActivity.navController: NavController
+    get() = (supportFragmentManager.findFragmentById(R.id.oloNavHostFragment) as NavHostFragment).navController
+
+/** Screens load over the network: run the main looper until [done] holds or ten seconds pass. */
+fun idleUntil(done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+    return done()
+}
+
+fun NavController.awaitDestination(id: Int) {
+    idleUntil { currentDestination?.id == id }
+    assertEquals(id, currentDestination?.id)
+}
