@@ -32,7 +32,7 @@ class OloActivityTest {
     fun everyDefinitionOfThePluginResolves() {
         // The network singletons built here must already trust the stand-in's certificate.
         StandInNetwork.backend
-        OloStart.plugin
+        OloStart.plugin()
         val koin = GlobalContext.get()
         val unresolved = koin.instanceRegistry.instances.values.map { it.beanDefinition }.distinct().mapNotNull { definition ->
             var failure = runCatching { koin.get<Any>(definition.primaryType, definition.qualifier) }.exceptionOrNull()

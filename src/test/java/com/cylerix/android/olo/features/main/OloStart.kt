@@ -8,21 +8,33 @@ import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.R
 import com.cylerix.olo.data.StandInNetwork
 import com.cylerix.olo.plugin.OloPlugin
+import com.google.firebase.FirebaseApp
 import com.cylerix.olo.plugin.OloPluginConfig
 import org.junit.Assert.assertEquals
+import org.koin.core.annotation.KoinInternalApi
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The program's start for journey tests: a host builds OloPlugin (once per JVM), calls
- * launchRootActivity, and the started OloActivity runs until the splash hands over to home.
+ * The program's start for journey tests: a host builds OloPlugin, calls launchRootActivity, and the
+ * started OloActivity runs until the splash hands over to home. Each launch is a new process start:
+ * OloPlugin is built anew on this test's Application, so its singletons (session store and all)
+ * start fresh; the backend stand-in keeps its state for the whole JVM.
  */
 object OloStart {
 
-    /** The host's part: Koin is started by the test application; OloPlugin is built once per process. */
-    val plugin: OloPlugin by lazy {
+    /** The host's part: Koin is started by the test application; the host builds OloPlugin once per process. */
+    @OptIn(KoinInternalApi::class)
+    fun plugin(): OloPlugin {
         StandInNetwork.backend
-        OloPlugin(ApplicationProvider.getApplicationContext(), OloPluginConfig(gitSha = "test"))
+        // A new process holds none of the previous test's singletons.
+        GlobalContext.get().instanceRegistry.instances.values.distinct().forEach { it.dropAll() }
+        // The previous test's "process" registered the plug-in's Firebase app; a new process has none.
+        FirebaseApp.getApps(ApplicationProvider.getApplicationContext())
+            .filter { it.name == OloPlugin.DYNAMIC_LINK_FIREBASE }
+            .forEach { it.delete() }
+        return OloPlugin(ApplicationProvider.getApplicationContext(), OloPluginConfig(gitSha = "test"))
     }
 
     /** Launches ordering at [merchantId] as a host would and returns the activity once home shows. */
@@ -34,7 +46,7 @@ object OloStart {
 
     fun launch(merchantId: String = "m-100", startedFromConsumerApp: Boolean = true): OloActivity {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        plugin.launchRootActivity(context = host, merchantId = merchantId, startedFromConsumerApp = startedFromConsumerApp)
+        plugin().launchRootActivity(context = host, merchantId = merchantId, startedFromConsumerApp = startedFromConsumerApp)
         return Robolectric.buildActivity(OloActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
     }
 }

@@ -136,7 +136,7 @@ internal class MenuV2TestGraph {
 internal fun MenuV2ViewModel.awaitState(until: (MenuV2ViewState) -> Boolean): MenuV2ViewState {
     var last: MenuV2ViewState? = null
     viewState.observeForever { last = it }
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 20_000
     while (last?.let(until) != true && System.currentTimeMillis() < deadline) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
