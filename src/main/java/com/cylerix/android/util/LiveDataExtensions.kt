@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -40,10 +41,13 @@ fun <X, Y> LiveData<X>.mapInBackground(
     transform: (input: X) -> Y,
 ): LiveData<Y> =
     MediatorLiveData<Y>().apply {
+        var latest: Job? = null
         addSource(
             this@mapInBackground,
             Observer { input ->
-                CoroutineScope(dispatcher).launch {
+                // A newer input supersedes one still mapping, so an older result never lands last.
+                latest?.cancel()
+                latest = CoroutineScope(dispatcher).launch {
                     // The transform runs on Dispatchers.Default. The result is assigned on
                     // dispatcher, which must be the main thread because setting value requires it.
                     val result = withContext(Dispatchers.Default) { transform(input) }
