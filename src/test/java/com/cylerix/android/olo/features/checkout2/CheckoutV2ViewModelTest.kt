@@ -90,6 +90,8 @@ class CheckoutV2ViewModelTest {
             ),
             completeOrderUseCase = completeOrder,
             setOrderPaymentMethodsUseCase = setPaymentMethods,
+            getCurrentOrderPaymentMethodsUseCase = graph.getCurrentOrderPaymentMethodsUseCase,
+            paymentMethodsWatcher = graph.paymentMethodsWatcher,
             merchantRepository = graph.merchantRepository,
             currencyFormatter = CurrencyFormatterImpl(context, 2, "USD"),
             dispatcherProvider = DefaultDispatcherProvider(),

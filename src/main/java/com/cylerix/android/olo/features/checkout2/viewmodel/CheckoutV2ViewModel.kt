@@ -18,6 +18,8 @@ import com.cylerix.mobile.domain.order.OrderInfo
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.payment.OrderPaymentMethods
 import com.cylerix.mobile.domain.payment.PaymentMethod
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderPaymentMethodsWatcher
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderPaymentMethodsUseCase
 import com.cylerix.mobile.domain.usecase.order.payment.SetOrderPaymentMethodsUseCase
 import com.cylerix.olo.usecase.order.CompleteOrderUseCase
 import com.cylerix.olo.usecase.order.CompleteOrderUseCase.CompleteOrderResult
@@ -36,6 +38,8 @@ class CheckoutV2ViewModel(
     commonStateWatcher: CheckoutV2CommonStateWatcher,
     private val completeOrderUseCase: CompleteOrderUseCase,
     private val setOrderPaymentMethodsUseCase: SetOrderPaymentMethodsUseCase,
+    getCurrentOrderPaymentMethodsUseCase: GetCurrentOrderPaymentMethodsUseCase,
+    paymentMethodsWatcher: CurrentOrderPaymentMethodsWatcher,
     private val merchantRepository: MerchantRepository,
     private val currencyFormatter: CurrencyFormatter,
     private val dispatcherProvider: DispatcherProvider,
@@ -61,6 +65,11 @@ class CheckoutV2ViewModel(
                 )
             }
             .launchIn(viewModelScope + dispatcherProvider.main)
+        // The sections follow the order's payment methods through the watcher, which starts empty.
+        viewModelScope.launch(dispatcherProvider.main) {
+            runCatching { getCurrentOrderPaymentMethodsUseCase.run() }
+                .onSuccess(paymentMethodsWatcher::notifyOrderPaymentMethodsUpdated)
+        }
     }
 
     override fun onNavIconClick(navigator: CheckoutV2ScreenContract.Navigator) = navigator.goBackToBag()

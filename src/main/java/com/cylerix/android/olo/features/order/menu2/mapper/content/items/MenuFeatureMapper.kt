@@ -34,7 +34,9 @@ class MenuFeatureMapper(
         val menuItems = buildList {
             // The ribbon selects this category under FEATURED_CATEGORY_ID.
             add(createTitleItem(FEATURED_CATEGORY_ID == selectedCategoryId))
-            addAll(menuItemsMapper.map(groupId, items))
+            // The feature group is also one of the menu's groups: its rows take the category's id
+            // so their list keys differ from the same items' rows in their own group.
+            addAll(menuItemsMapper.map(MenuGroupId(FEATURED_CATEGORY_ID), items))
         }
         return MenuCategoryWithItems(category, menuItems)
     }

@@ -1,0 +1,167 @@
+package com.cylerix.android.olo.features.checkout2
+
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.main.awaitDestination
+import com.cylerix.android.olo.features.main.idleUntil
+import com.cylerix.android.olo.features.main.navController
+import com.cylerix.android.olo.features.order.bag2.addToOrder
+import com.cylerix.android.olo.features.order.bag2.awaitText
+import com.cylerix.android.olo.features.order.bag2.node
+import com.cylerix.android.olo.features.order.bag2.text
+import com.cylerix.android.olo.features.order.bag2.waitFor
+import com.cylerix.android.olo.features.order.bag2.currentOrder
+import com.cylerix.android.olo.features.order.bag2.openBag
+import com.cylerix.android.olo.features.order.bag2.placePastOrder
+import com.cylerix.android.olo.features.main.OloStart
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import com.cylerix.android.olo.features.order.bag2.signIn
+import com.cylerix.android.olo.features.order.bag2.signOut
+import com.cylerix.android.olo.features.order.bag2.tap
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/** Opens the bag with two burgers, chooses a tip and continues to checkout. */
+private fun ComposeTestRule.openCheckout(): OloActivity {
+    val activity = openBag("i-classic" to 2)
+    activity.tap("15%")
+    activity.tap("Continue")
+    activity.navController.awaitDestination(R.id.checkoutV2)
+    awaitText("Place order")
+    return activity
+}
+
+/** Taps "Place order" with compose's clock held while the order is placed (its spinner never idles). */
+private fun ComposeTestRule.placeOrder(placed: () -> Boolean) {
+    mainClock.autoAdvance = false
+    node("Place order").performClick()
+    idleUntil(placed)
+    mainClock.autoAdvance = true
+}
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class CheckoutJourneyTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = signOut()
+
+    /** J27: checkout's back icon returns to the bag; back from the bag returns to the menu. */
+    @Test
+    fun backFromCheckoutToBagAndMenu() {
+        val activity = compose.openCheckout()
+        compose.onNodeWithContentDescription("Back").performClick()
+        activity.navController.awaitDestination(R.id.bagV2)
+        activity.text("Continue")
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { activity.navController.currentDestination?.id == R.id.homeV2 }
+        activity.navController.awaitDestination(R.id.homeV2)
+    }
+
+    /** J28: the bag at checkout lists the items and applies a reward from the offers sheet. */
+    @Test
+    fun bagSectionAppliesReward() {
+        signIn()
+        compose.openCheckout()
+        compose.node("View items").performClick()
+        compose.awaitText("Classic Burger")
+        compose.node("You have offers available").performClick()
+        compose.awaitText("Free drink")
+        compose.node("Free drink").performClick()
+        waitFor { currentOrder.rewards.isNotEmpty() }
+        assertEquals(1, currentOrder.rewards.size)
+    }
+
+    /** J29: cash, then the saved card, are chosen from the payment sheets. */
+    @Test
+    fun choosePaymentMethod() {
+        signIn()
+        compose.openCheckout()
+        compose.node("4242").performClick()
+        compose.node("Cash").performClick()
+        compose.awaitText("You pay in cash when you get your order.")
+        compose.node("Cash").performClick()
+        compose.onAllNodesWithText("4242", substring = true).onLast().performClick()
+        compose.node("Done").performClick()
+        waitFor { compose.onAllNodesWithText("You pay in cash", substring = true).fetchSemanticsNodes().isEmpty() }
+        compose.awaitText("4242")
+    }
+
+    /** J30: a wrong gift card number is refused; the seeded card is added with its balance. */
+    @Test
+    fun giftCard() {
+        signIn()
+        compose.openCheckout()
+        compose.node("Add a gift card").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("6006490000000000")
+        compose.onNodeWithTag("gift_card_add_button").performClick()
+        compose.awaitText("This gift card number is not valid.")
+        compose.onNode(hasSetTextAction()).performTextReplacement("6006491234567890")
+        compose.onNodeWithTag("gift_card_add_button").performClick()
+        compose.awaitText("$25")
+    }
+
+    /** J31: placing the order opens its confirmation; J33: the confirmation shows it and returns to the menu. */
+    @Test
+    fun placeOrderThenConfirmationBackToMenu() {
+        signIn()
+        val activity = compose.openCheckout()
+        val orderId = currentOrder.id
+        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
+        compose.awaitText("Thanks! Your order will be ready for pickup.")
+        compose.awaitText("sam@example.com")
+        compose.node("Return to menu").performClick()
+        activity.navController.awaitDestination(R.id.homeV2)
+    }
+
+    /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
+    @Test
+    fun unavailableItemShowsFailureSheet() {
+        signIn()
+        val activity = compose.openCheckout()
+        addToOrder("i-soup" to 1)
+        compose.placeOrder { false }
+        compose.awaitText("Some items are no longer available")
+        compose.node("View bag").performClick()
+        activity.navController.awaitDestination(R.id.bagV2)
+    }
+
+    /** J34: a past order's details open from the menu; reordering fills the bag with its items. */
+    @Test
+    fun orderHistoryDetailsReorder() {
+        signIn()
+        placePastOrder()
+        val activity = OloStart.launchToHome()
+        compose.awaitText("View order")
+        compose.onAllNodes(androidx.compose.ui.test.hasText("View order"))[0].performClick()
+        activity.navController.awaitDestination(R.id.orderHistoryDetails)
+        activity.text("Classic Burger")
+        activity.tap("Reorder")
+        waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        activity.navController.awaitDestination(R.id.bagV2)
+        assertEquals(listOf("i-classic"), currentOrder.items.map { it.menuItemLocationId })
+    }
+}

@@ -1,0 +1,220 @@
+package com.cylerix.android.olo.features.order.bag2
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.printToString
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.main.OloStart
+import com.cylerix.android.olo.features.main.awaitDestination
+import com.cylerix.android.olo.features.main.idleUntil
+import com.cylerix.android.olo.features.main.navController
+import com.cylerix.auth.data.AuthRepository
+import com.cylerix.auth.session.CustomerSessionStore
+import com.cylerix.mobile.domain.order.OrderMainItem
+import com.cylerix.mobile.domain.order.OrderRepository
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
+import java.math.BigDecimal
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.cylerix.olo.usecase.order.CompleteOrderUseCase
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+private val koin get() = OloStart.plugin.let { GlobalContext.get() }
+
+internal val currentOrder get() = runBlocking { koin.get<OrderRepository>().getCurrentOrder().getOrThrow() }
+
+/** Signs sam in as the sign-in sheet does, before ordering starts (the order takes his contact info). */
+internal fun signIn() = runBlocking { koin.get<AuthRepository>().signIn("sam@example.com", "orange-42").getOrThrow() }
+
+internal fun signOut() {
+    val store = koin.get<CustomerSessionStore>()
+    MainScope().launch { runCatching { store.signOut(null) } }
+    idleUntil { store.session.value == null }
+}
+
+/**
+ * Starts ordering, puts the menu items [items] (id to quantity) in the current order as the item
+ * screen would (the first commit has none), and opens the bag with the menu's bag button.
+ */
+internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>): OloActivity {
+    val activity = startOrdering()
+    addToOrder(*items)
+    waitFor { onAllNodesWithTagCount("menuViewBagButton") > 0 }
+    if (onAllNodesWithTagCount("menuViewBagButton") == 0) throw AssertionError(onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    onNodeWithTag("menuViewBagButton").performClick()
+    activity.navController.awaitDestination(R.id.bagV2)
+    activity.text("Continue")
+    return activity
+}
+
+/** Launches ordering and waits until the menu has started a new order. */
+internal fun startOrdering(): OloActivity {
+    val watcher = koin.get<CurrentOrderWatcher>()
+    val before = watcher.takeIf { it.hasValue }?.value?.order?.id
+    val activity = OloStart.launchToHome()
+    waitFor { watcher.hasValue && watcher.value.order.id != before }
+    return activity
+}
+
+/** A pickup order of one burger placed earlier, as checkout places it. */
+internal fun placePastOrder() {
+    val activity = startOrdering()
+    addToOrder("i-classic" to 1)
+    assertTrue(runBlocking { koin.get<CompleteOrderUseCase>().run() } is CompleteOrderUseCase.CompleteOrderResult.Success)
+    activity.finish()
+}
+
+/** Adds items (and a promo code) to the current order as the item screen would; the screens see the new order. */
+internal fun addToOrder(vararg items: Pair<String, Int>, promoCode: String? = null) = runBlocking {
+    val repository = koin.get<OrderRepository>()
+    val order = currentOrder
+    promoCode?.let { repository.addPromoCode(order.merchantId, order.id, it).getOrThrow() }
+    items.forEach { (id, quantity) ->
+        repository.addItemToOrder(order.merchantId, order.id, OrderMainItem("", id, "", quantity, BigDecimal.ZERO, null, emptyList()))
+            .getOrThrow()
+    }
+    koin.get<CurrentOrderWatcher>().notifyOrderUpdated(koin.get<GetCurrentOrderUseCase>().getOrderInfo())
+}
+
+private fun ComposeTestRule.onAllNodesWithTagCount(tag: String) = onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().size
+
+/** Runs the main looper until [done] holds, for up to a minute (the machine may be busy). */
+internal fun waitFor(done: () -> Boolean) {
+    repeat(6) { if (!idleUntil(done)) Unit else return }
+}
+
+/** The last compose node showing [text], once one shows. */
+internal fun ComposeTestRule.node(text: String): SemanticsNodeInteraction {
+    val matcher = hasText(text, substring = true)
+    waitFor { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+    if (onAllNodes(matcher).fetchSemanticsNodes().isEmpty()) {
+        throw AssertionError("no \"$text\" in:\n" + onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    }
+    return onAllNodes(matcher).onLast()
+}
+
+internal fun ComposeTestRule.awaitText(text: String) {
+    node(text)
+}
+
+internal fun View.findText(text: String): TextView? = when {
+    this is TextView && isShown && this.text.contains(text) -> this
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findText(text) }
+    else -> null
+}
+
+/** The shown view of the activity's window whose text holds [text], once it shows. */
+internal fun OloActivity.text(text: String): TextView {
+    waitFor { window.decorView.findText(text) != null }
+    return requireNotNull(window.decorView.findText(text)) { "no \"$text\" shown" }
+}
+
+internal fun OloActivity.tap(text: String) {
+    text(text).performClick()
+    idleUntil { true }
+}
+
+internal fun OloActivity.gone(text: String) = waitFor { window.decorView.findText(text) == null }
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h2000dp")
+class BagJourneyTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @After
+    fun tearDown() = signOut()
+
+    /** J20: the bag lists the order's items and its totals; J22: the pickup type's merchant message shows. */
+    @Test
+    fun bagShowsItemsTotalsAndMerchantMessage() {
+        val activity = compose.openBag("i-classic" to 2, "i-lemonade" to 1)
+        activity.text("Classic Burger")
+        activity.text("Lemonade")
+        activity.text("$21.75")
+        activity.text("Pick up at the counter")
+    }
+
+    /** J21: removing an item takes it out of the order; "Add more items" goes back to the menu. */
+    @Test
+    fun removeItemThenAddMore() {
+        val activity = compose.openBag("i-classic" to 1, "i-lemonade" to 1)
+        activity.tap("Remove")
+        waitFor { koin.get<CurrentOrderWatcher>().value.order.items.size == 1 }
+        assertEquals(listOf("i-lemonade"), currentOrder.items.map { it.menuItemLocationId })
+        activity.gone("Classic Burger")
+        activity.tap("Add more items")
+        activity.navController.awaitDestination(R.id.homeV2)
+    }
+
+    /** J23: choosing a tip adds it to the totals; J25: Continue then goes on to checkout. */
+    @Test
+    fun tipChangesTotalsThenContinue() {
+        val activity = compose.openBag("i-classic" to 2)
+        activity.tap("20%")
+        activity.text("$3.80")
+        activity.tap("Continue")
+        activity.navController.awaitDestination(R.id.checkoutV2)
+    }
+
+    /** J24: an inactive promo code is refused, a valid one applied, and a reward applied from the save-on-order dialog. */
+    @Test
+    fun promoCodesAndRewardFromSaveOnOrderDialog() {
+        signIn()
+        val activity = compose.openBag("i-classic" to 2)
+        activity.tap("Add a promo code")
+        activity.navController.awaitDestination(R.id.saveOnOrderDialogV2)
+        compose.node("Add a promo code").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("SUMMER")
+        compose.node("Apply").performClick()
+        compose.awaitText("This promo code cannot be used on this order.")
+        compose.onNode(hasSetTextAction()).performTextReplacement("SAVE10")
+        compose.node("Apply").performClick()
+        waitFor { currentOrder.promoCodes.isNotEmpty() }
+        compose.node("Free drink").performClick()
+        waitFor { currentOrder.rewards.isNotEmpty() }
+        assertEquals(listOf("SAVE10"), currentOrder.promoCodes.map { it.promoCode })
+        assertEquals(1, currentOrder.rewards.size)
+    }
+
+    /**
+     * J22/J26: over the store's maximum the bag shows the maximum with the store's phone and
+     * Continue stays on the bag.
+     */
+    @Test
+    fun orderOverMaximumShowsTheMaximum() {
+        val activity = compose.openBag("i-classic" to 1)
+        // With 10% off, 17 burgers (161.50) stay under the maximum on the server's discounted subtotal.
+        addToOrder("i-classic" to 16, promoCode = "SAVE10")
+        activity.text("orders of $150 or less")
+        activity.tap("15%")
+        activity.tap("Continue")
+        assertEquals(R.id.bagV2, activity.navController.currentDestination?.id)
+        assertNull(activity.window.decorView.findText("Checkout"))
+    }
+}
