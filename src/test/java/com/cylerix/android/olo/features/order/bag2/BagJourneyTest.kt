@@ -43,12 +43,12 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-private val koin get() = OloStart.plugin.let { GlobalContext.get() }
+private val koin get() = GlobalContext.get()
 
 internal val currentOrder get() = runBlocking { koin.get<OrderRepository>().getCurrentOrder().getOrThrow() }
 
 /** Signs sam in as the sign-in sheet does, before ordering starts (the order takes his contact info). */
-internal fun signIn() = runBlocking { koin.get<AuthRepository>().signIn("sam@example.com", "orange-42").getOrThrow() }
+internal fun signIn() = runBlocking { OloStart.plugin(); koin.get<AuthRepository>().signIn("sam@example.com", "orange-42").getOrThrow() }
 
 internal fun signOut() {
     val store = koin.get<CustomerSessionStore>()
