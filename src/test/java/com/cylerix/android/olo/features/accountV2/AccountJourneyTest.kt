@@ -145,7 +145,7 @@ class AccountJourneyTest {
         assertEquals(activity.getString(R.string.forgot_password_email_sent, "sam@example.com"), confirmation.text.toString())
     }
 
-    /** J17: write the delete-account email (no mail app: the message shows), edit name, phone and birthday, log out. */
+    /** J17: write the delete-account email (no mail app: the message shows), edit name, phone and birthday (once), log out. */
     @Test
     fun editTheAccountAndLogOut() {
         openSignIn().signIn("lee@example.com", "blue-7")
@@ -169,6 +169,13 @@ class AccountJourneyTest {
         val saved = onMain { GlobalContext.get().get<CustomerRepository>().getCurrentCustomer()!! }
         assertEquals(LocalDate.of(1990, 5, 1), saved.birthday)
         assertEquals("2175550133", saved.phone.filter(Char::isDigit).takeLast(10))
+
+        // The birthday is set now: the form no longer opens the picker.
+        compose.onNodeWithText("Edit").performScrollTo().performClick()
+        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
+        compose.waitForIdle()
+        assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing != true)
+        compose.onNodeWithText("Cancel").performClick()
 
         restoreLee()
         logOut()
