@@ -27,13 +27,16 @@ data class RemoteMenuItem(
     val imageUrl: String? = null,
 )
 
-/** The featured group is one of the menu's groups, named by the merchant's featuredMenuGroupId. */
+/**
+ * The featured group is one of the menu's groups, named by the merchant's featuredMenuGroupId. Its
+ * copy takes its own id, so its rows and those of the group itself stay apart in the menu list.
+ */
 fun RemoteMenu.toDomain(merchantId: String, featuredGroupId: MenuGroupId?): Menu {
     val menuGroups = groups.map { it.toDomain() }
     return Menu(
         merchantId = merchantId,
         menuGroups = menuGroups,
-        featureMenu = menuGroups.firstOrNull { it.id == featuredGroupId },
+        featureMenu = menuGroups.firstOrNull { it.id == featuredGroupId }?.let { it.copy(id = MenuGroupId("featured_${it.id.value}")) },
     )
 }
 

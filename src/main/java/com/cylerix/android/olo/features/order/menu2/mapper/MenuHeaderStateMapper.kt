@@ -63,7 +63,7 @@ class MenuHeaderStateMapper(
             background = ImageContainer(merchantGroup?.backgroundUrl ?: screenData.backgroundUrl),
             isChangeLocationButtonVisible = locationButtonVisible,
             isCloseButtonVisible = screenData.startedFromConsumerApp,
-            isChangeAddressButtonVisible = delivery && address.isNotEmpty(),
+            isChangeAddressButtonVisible = delivery,
             isPurchaseGiftCardButtonVisible = merchantGroup?.eGiftCardMerchantId != null,
             address = if (address.isEmpty()) TextContainer.empty else TextContainer(address),
             addressPrefix = TextContainer(if (delivery) R.string.menu_header_to else R.string.menu_header_from),

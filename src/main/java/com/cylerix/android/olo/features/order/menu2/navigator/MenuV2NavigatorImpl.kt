@@ -19,6 +19,8 @@ class MenuV2NavigatorImpl(
     private val navController: NavController,
     private val onClose: () -> Unit,
     private val dialogMessagePresenter: DialogMessagePresenter,
+    /** The environment's e-gift card site ([com.cylerix.mobile.android.Endpoints.eGiftCardsBaseUrl]). */
+    private val eGiftCardsBaseUrl: String,
 ) : MenuV2Contract.Navigator {
 
     override fun close() = onClose()
@@ -27,9 +29,9 @@ class MenuV2NavigatorImpl(
 
     override fun goToPurchaseGiftCard(eGiftCardMerchantId: String) {
         val context = navController.context
-        val url = context.getString(R.string.menu_v2_egift_card_url, Uri.encode(eGiftCardMerchantId))
+        val url = Uri.parse(eGiftCardsBaseUrl).buildUpon().appendPath(eGiftCardMerchantId).build()
         try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            context.startActivity(Intent(Intent.ACTION_VIEW, url).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: ActivityNotFoundException) {
             dialogMessagePresenter.showMessage(TextContainer(R.string.menu_v2_browser_needed))
         }

@@ -32,6 +32,8 @@ import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.Men
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2OnlineOrderNotAvailableView
 import com.cylerix.android.olo.features.order.menu2.ui.component.screenstate.MenuV2SuccessView
 import com.cylerix.util.emptyImpl
+import com.cylerix.mobile.android.EnvironmentConfig
+import org.koin.androidx.compose.get
 import com.cylerix.mobile.android.views.message.DialogMessagePresenter
 
 /**
@@ -71,6 +73,7 @@ fun MenuV2Content(
     // findNavController throws if no NavController is attached to this view or any of its parents,
     // so this composable must be hosted inside a navigation host view.
     val navController = LocalView.current.findNavController()
+    val eGiftCardsBaseUrl = get<EnvironmentConfig>().endpoints.eGiftCardsBaseUrl
     // The navigator is rebuilt only when the activity, NavController or presenter changes. Without
     // the keys, a stale onClose could finish an old activity or use an old NavController.
     val navigator = remember(activity, navController, dialogMessagePresenter) {
@@ -79,7 +82,8 @@ fun MenuV2Content(
             onClose = {
                 activity?.finish()
             },
-            dialogMessagePresenter
+            dialogMessagePresenter,
+            eGiftCardsBaseUrl,
         )
     }
 

@@ -92,7 +92,12 @@ internal class MenuV2ViewModel(
 
     init {
         observeCurrentMerchantOrderUC.execute()
-            .onEach { state.value = reducer.orderInfo(currentState, it) }
+            .onEach { orderInfo ->
+                state.value = reducer.orderInfo(currentState, orderInfo)
+                // An order started at another location (locations screen) brings that merchant in.
+                val merchant = currentState.merchant
+                if (merchant != null && merchant.merchantId != orderInfo.order.merchantId) loadMerchant(orderInfo.order.merchantId)
+            }
             .launchIn(scope)
         menuV2UseCase.execute()
             .onEach { state.value = reducer.loadMenu(currentState, it) }
@@ -110,21 +115,24 @@ internal class MenuV2ViewModel(
             state.value = reducer.toError(currentState)
             return
         }
-        try {
-            val merchant = getMerchantDetailsUC.run(merchantId).first()
-            val merchantGroup = getMerchantGroupByIdUC.run(merchantId).getOrThrow()
-            state.value = reducer.reduceMerchantGroup(currentState, merchantGroup, merchant)
-            OrderType.values().forEach { orderType ->
-                val available = isOrderingAvailableUC.run(merchant, orderType)
-                state.value = reducer.reduceOrderTypeAvailability(currentState, orderType, available)
-            }
-        } catch (e: Exception) {
-            state.value = reducer.toError(currentState)
-            return
-        }
+        if (!loadMerchant(merchantId)) return
         startNewOrderUC.execute(merchantId, applyDefaulting = false)
             .onSuccess { state.value = reducer.reduceStartOrderResult(currentState, it) }
             .onFailure { state.value = reducer.toError(currentState) }
+    }
+
+    private suspend fun loadMerchant(merchantId: String): Boolean = try {
+        val merchant = getMerchantDetailsUC.run(merchantId).first()
+        val merchantGroup = getMerchantGroupByIdUC.run(merchantId).getOrThrow()
+        state.value = reducer.reduceMerchantGroup(currentState, merchantGroup, merchant)
+        OrderType.values().forEach { orderType ->
+            val available = isOrderingAvailableUC.run(merchant, orderType)
+            state.value = reducer.reduceOrderTypeAvailability(currentState, orderType, available)
+        }
+        true
+    } catch (e: Exception) {
+        state.value = reducer.toError(currentState)
+        false
     }
 
     private suspend fun loadHistoricalOrders(loggedIn: Boolean) {

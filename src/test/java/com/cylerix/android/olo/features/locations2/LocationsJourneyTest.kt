@@ -1,0 +1,61 @@
+package com.cylerix.android.olo.features.locations2
+
+import androidx.compose.ui.test.assertTextContains
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
+import com.cylerix.android.olo.R
+import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.main.OloStart
+import com.cylerix.android.olo.features.main.awaitDestination
+import com.cylerix.android.olo.features.main.navController
+import com.cylerix.mobile.domain.merchant.CurrentMerchantRepository
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Locations reached from the menu header's change-location action. */
+/** A tall screen, so the whole menu is laid out without scrolling. */
+@Config(qualifiers = "w360dp-h1600dp")
+@RunWith(RobolectricTestRunner::class)
+class LocationsJourneyTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun shows(text: String) = compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty()
+
+    private fun openLocations(): OloActivity {
+        val activity = OloStart.launchToHome()
+        compose.waitUntil(10_000) { shows("Classic Burger") }
+        compose.onNodeWithTag("menuHeaderChangeLocation").performClick()
+        activity.navController.awaitDestination(R.id.locationSelection)
+        compose.waitUntil(10_000) { shows("Lakeside") && shows("Downtown") }
+        return activity
+    }
+
+    /** J11: choosing Lakeside makes it the current merchant and the menu reloads for it. */
+    @Test
+    fun choosingAnotherLocationReloadsTheMenuThere() {
+        val activity = openLocations()
+        compose.onAllNodesWithTag("merchant_location_list_item")
+            .filter(hasText("400 Lake Shore Dr", substring = true))[0].performClick()
+        // With items in the bag a sheet asks to confirm the new order first.
+        if (compose.onAllNodesWithTag("changeLocationConfirmButton").fetchSemanticsNodes().isNotEmpty()) {
+            compose.onNodeWithTag("changeLocationConfirmButton").performClick()
+        }
+        activity.navController.awaitDestination(R.id.homeV2)
+        // The current merchant is kept under its merchant id (Lakeside's is p-200).
+        assertEquals("p-200", GlobalContext.get().get<CurrentMerchantRepository>().getCurrentMerchantId())
+        compose.waitUntil(10_000) { shows("Classic Burger") }
+        compose.onNodeWithTag("menuHeaderChangeLocation").assertTextContains("Lakeside", substring = true)
+    }
+}
