@@ -34,9 +34,7 @@ class MenuFeatureMapper(
         val menuItems = buildList {
             // The ribbon selects this category under FEATURED_CATEGORY_ID.
             add(createTitleItem(FEATURED_CATEGORY_ID == selectedCategoryId))
-            // The feature group is also one of the menu's groups: its rows take the category's id
-            // so their list keys differ from the same items' rows in their own group.
-            addAll(menuItemsMapper.map(MenuGroupId(FEATURED_CATEGORY_ID), items))
+            addAll(menuItemsMapper.map(groupId, items))
         }
         return MenuCategoryWithItems(category, menuItems)
     }
