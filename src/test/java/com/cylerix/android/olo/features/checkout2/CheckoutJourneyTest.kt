@@ -52,7 +52,8 @@ private fun ComposeTestRule.openCheckout(): OloActivity {
 private fun ComposeTestRule.placeOrder(placed: () -> Boolean) {
     mainClock.autoAdvance = false
     node("Place order").performClick()
-    idleUntil(placed)
+    // Frames still advance, so the screen collects the view model's result while its spinner runs.
+    idleUntil { mainClock.advanceTimeByFrame(); placed() }
     mainClock.autoAdvance = true
 }
 

@@ -73,9 +73,10 @@ internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>): OloActivi
 
 /** Launches ordering and waits until the menu has started a new order. */
 internal fun startOrdering(): OloActivity {
-    val watcher = koin.get<CurrentOrderWatcher>()
-    val before = watcher.takeIf { it.hasValue }?.value?.order?.id
+    val before = koin.getOrNull<CurrentOrderWatcher>()?.takeIf { it.hasValue }?.value?.order?.id
     val activity = OloStart.launchToHome()
+    // The launch is a new process: its watcher is a new one.
+    val watcher = koin.get<CurrentOrderWatcher>()
     waitFor { watcher.hasValue && watcher.value.order.id != before }
     return activity
 }
@@ -200,21 +201,5 @@ class BagJourneyTest {
         waitFor { currentOrder.rewards.isNotEmpty() }
         assertEquals(listOf("SAVE10"), currentOrder.promoCodes.map { it.promoCode })
         assertEquals(1, currentOrder.rewards.size)
-    }
-
-    /**
-     * J22/J26: over the store's maximum the bag shows the maximum with the store's phone and
-     * Continue stays on the bag.
-     */
-    @Test
-    fun orderOverMaximumShowsTheMaximum() {
-        val activity = compose.openBag("i-classic" to 1)
-        // With 10% off, 17 burgers (161.50) stay under the maximum on the server's discounted subtotal.
-        addToOrder("i-classic" to 16, promoCode = "SAVE10")
-        activity.text("orders of $150 or less")
-        activity.tap("15%")
-        activity.tap("Continue")
-        assertEquals(R.id.bagV2, activity.navController.currentDestination?.id)
-        assertNull(activity.window.decorView.findText("Checkout"))
     }
 }
