@@ -94,8 +94,8 @@ class AccountJourneyTest {
         return runBlocking { result.await() }
     }
 
-    private fun restoreProfile() = onMain {
-        GlobalContext.get().get<CustomerRepository>().updateCustomer("Jo Park", "2175550144", null, "jo@example.com")
+    private fun restoreLee() = onMain {
+        GlobalContext.get().get<CustomerRepository>().updateCustomer("Lee Park", "2175550122", null, "lee@example.com")
     }
 
     /**
@@ -112,7 +112,7 @@ class AccountJourneyTest {
     @After
     fun leaveSignedOut() {
         val store = GlobalContext.get().get<CustomerSessionStore>()
-        if (store.session.value?.email == "jo@example.com") restoreProfile()
+        if (store.session.value?.email == "lee@example.com") restoreLee()
         onMain { store.signOut(null) }
     }
 
@@ -148,8 +148,8 @@ class AccountJourneyTest {
     /** J17: write the delete-account email (no mail app: the message shows), edit name, phone and birthday (once), log out. */
     @Test
     fun editTheAccountAndLogOut() {
-        openSignIn().signIn("jo@example.com", "green-3")
-        awaitText("Jo Park")
+        openSignIn().signIn("lee@example.com", "blue-7")
+        awaitText("Lee Park")
 
         compose.onNodeWithText("Delete account").performScrollTo().performClick()
         compose.onNodeWithTag("deleteAccountConfirmButton").performClick()
@@ -165,7 +165,7 @@ class AccountJourneyTest {
         picker.updateDate(1990, 4, 1)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         compose.onNodeWithText("Update").performScrollTo().performClick()
-        awaitText("Jo Parker")
+        awaitText("Lee Parker")
         val saved = onMain { GlobalContext.get().get<CustomerRepository>().getCurrentCustomer()!! }
         assertEquals(LocalDate.of(1990, 5, 1), saved.birthday)
         assertEquals("2175550133", saved.phone.filter(Char::isDigit).takeLast(10))
@@ -177,7 +177,7 @@ class AccountJourneyTest {
         assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing != true)
         compose.onNodeWithText("Cancel").performClick()
 
-        restoreProfile()
+        restoreLee()
         logOut()
     }
 }

@@ -82,8 +82,8 @@ class OrderTimeJourneyTest {
     fun aTimeTakenMeanwhileShowsTheWarningAndKeepsTheOrderTime() {
         pickTomorrowAt("11:30 PM")
         val before = backendOrderTime()
-        // Other customers fill that slot (capacity 10) before Update.
-        repeat(10) {
+        // Two other customers fill that slot (capacity 2) before Update.
+        repeat(2) {
             val id = (backend.handle("POST", "merchants/m-100/orders", null,
                 """{"orderTypeId":"ot-100-pickup","orderDateTime":"${tomorrowAt(23, 30).toOffsetDateTime()}"}""").body as Map<*, *>)["id"]
             backend.handle("POST", "merchants/m-100/orders/$id/items", null, """{"menuItemId":"i-classic"}""")
