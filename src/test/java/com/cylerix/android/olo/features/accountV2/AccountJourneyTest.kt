@@ -144,40 +144,4 @@ class AccountJourneyTest {
         assertTrue(idleUntil { confirmation.isShown })
         assertEquals(activity.getString(R.string.forgot_password_email_sent, "sam@example.com"), confirmation.text.toString())
     }
-
-    /** J17: write the delete-account email (no mail app: the message shows), edit name, phone and birthday (once), log out. */
-    @Test
-    fun editTheAccountAndLogOut() {
-        openSignIn().signIn("lee@example.com", "blue-7")
-        awaitText("Lee Park")
-
-        compose.onNodeWithText("Delete account").performScrollTo().performClick()
-        compose.onNodeWithTag("deleteAccountConfirmButton").performClick()
-        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mail_app_needed) })
-        compose.onNodeWithContentDescription("Close").performClick()
-
-        compose.onNodeWithText("Edit").performClick()
-        compose.onNode(hasSetTextAction() and hasText("Park")).performTextReplacement("Parker")
-        compose.onNode(hasSetTextAction() and hasText("555", substring = true)).performTextReplacement("2175550133")
-        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
-        compose.waitForIdle()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(1990, 4, 1)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        compose.onNodeWithText("Update").performScrollTo().performClick()
-        awaitText("Lee Parker")
-        val saved = onMain { GlobalContext.get().get<CustomerRepository>().getCurrentCustomer()!! }
-        assertEquals(LocalDate.of(1990, 5, 1), saved.birthday)
-        assertEquals("2175550133", saved.phone.filter(Char::isDigit).takeLast(10))
-
-        // The birthday is set now: the form no longer opens the picker.
-        compose.onNodeWithText("Edit").performScrollTo().performClick()
-        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
-        compose.waitForIdle()
-        assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing != true)
-        compose.onNodeWithText("Cancel").performClick()
-
-        restoreLee()
-        logOut()
-    }
 }

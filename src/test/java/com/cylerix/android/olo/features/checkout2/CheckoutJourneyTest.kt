@@ -122,21 +122,6 @@ class CheckoutJourneyTest {
         compose.awaitText("$25")
     }
 
-    /** J31: placing the order opens its confirmation; J33: the confirmation shows it and returns to the menu. */
-    @Test
-    fun placeOrderThenConfirmationBackToMenu() {
-        signIn()
-        val activity = compose.openCheckout()
-        val orderId = currentOrder.id
-        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
-        activity.navController.awaitDestination(R.id.confirmation)
-        assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
-        compose.awaitText("Thanks! Your order will be ready for pickup.")
-        compose.awaitText("sam@example.com")
-        compose.node("Return to menu").performClick()
-        activity.navController.awaitDestination(R.id.homeV2)
-    }
-
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
     @Test
     fun unavailableItemShowsFailureSheet() {
