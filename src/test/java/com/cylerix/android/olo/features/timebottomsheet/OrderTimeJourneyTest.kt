@@ -64,6 +64,7 @@ class OrderTimeJourneyTest {
         await(hourSelector)
         compose.onNode(hourSelector).performClick()
         // The hour list opens in its own window, the last root.
+        await(hasText(hour))
         compose.onAllNodes(hasText(hour)).onLast().performScrollTo().performClick()
         await(hourSelector and hasText(hour))
     }
