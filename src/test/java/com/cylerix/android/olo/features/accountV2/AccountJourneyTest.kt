@@ -1,25 +1,16 @@
 package com.cylerix.android.olo.features.accountV2
 
-import android.accounts.AccountManager
-import android.app.DatePickerDialog
-import android.content.Context
-import android.content.DialogInterface
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetFragment
 import com.cylerix.android.olo.features.main.OloActivity
@@ -29,8 +20,6 @@ import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.main.navController
 import com.cylerix.android.olo.features.signin.SignInBottomSheetFragment
 import com.cylerix.auth.session.CustomerSessionStore
-import com.cylerix.mobile.android.domain.customer.CustomerRepository
-import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -38,14 +27,11 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** Account journeys, each started from the home Account tab by a signed-out customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,25 +80,10 @@ class AccountJourneyTest {
         return runBlocking { result.await() }
     }
 
-    private fun restoreLee() = onMain {
-        GlobalContext.get().get<CustomerRepository>().updateCustomer("Lee Park", "2175550122", null, "lee@example.com")
-    }
-
-    /**
-     * Robolectric's AccountManager shadow keeps its main handler in a static it clears after each test, while the
-     * session store (a Koin single) keeps the first test's manager: a manager built now sets the handler again.
-     */
-    @Before
-    fun renewAccountManagerHandler() {
-        val app = ApplicationProvider.getApplicationContext<Context>()
-        AccountManager.get(app.createConfigurationContext(app.resources.configuration))
-    }
-
-    /** Tests share the stand-in: each leaves the seed profiles as they were, signed out. */
+    /** Tests share the stand-in: each leaves the customer signed out. */
     @After
     fun leaveSignedOut() {
         val store = GlobalContext.get().get<CustomerSessionStore>()
-        if (store.session.value?.email == "lee@example.com") restoreLee()
         onMain { store.signOut(null) }
     }
 

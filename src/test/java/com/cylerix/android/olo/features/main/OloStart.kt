@@ -44,7 +44,7 @@ object OloStart {
         return activity
     }
 
-    fun launch(merchantId: String = "m-100", startedFromConsumerApp: Boolean = true): OloActivity {
+    private fun launch(merchantId: String = "m-100", startedFromConsumerApp: Boolean = true): OloActivity {
         val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         plugin().launchRootActivity(context = host, merchantId = merchantId, startedFromConsumerApp = startedFromConsumerApp)
         return Robolectric.buildActivity(OloActivity::class.java, shadowOf(host).nextStartedActivity).setup().get()
