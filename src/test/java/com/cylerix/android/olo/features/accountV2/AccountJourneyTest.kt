@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Rule
@@ -93,8 +94,10 @@ class AccountJourneyTest {
         val sheet = openSignIn()
         sheet.signIn("sam@example.com", "wrong")
         assertTrue(idleUntil { sheet.v<View>(R.id.notificationInfoView).isShown })
+        assertEquals("", sheet.v<EditText>(R.id.passwordEditText).text.toString())
         sheet.signIn("", "orange-42")
         assertTrue(sheet.v<TextView>(R.id.emailErrorTextView).isShown)
+        assertFalse(sheet.v<View>(R.id.notificationInfoView).isShown)
 
         sheet.signIn("sam@example.com", "orange-42")
         activity.navController.awaitDestination(R.id.homeV2)
@@ -103,16 +106,18 @@ class AccountJourneyTest {
         logOut()
     }
 
-    /** J15: need help on the sign-in sheet sends a recovery email. */
+    /** J15: need help on the sign-in sheet shows the merchant's phone and sends a recovery email. */
     @Test
     fun needHelpSendsARecoveryEmail() {
         openSignIn().v<View>(R.id.needHelpButton).performClick()
         activity.navController.awaitDestination(R.id.forgotPasswordBottomSheet)
         val sheet = shown<ForgotPasswordBottomSheetFragment>()
+        assertTrue(idleUntil { sheet.v<TextView>(R.id.phoneNumber).text.toString() == "2175550100" })
         sheet.v<EditText>(R.id.emailEditText).setText("sam@example.com")
         sheet.v<View>(R.id.sendButton).performClick()
         val confirmation = sheet.v<TextView>(R.id.confirmationTextView)
         assertTrue(idleUntil { confirmation.isShown })
         assertEquals(activity.getString(R.string.forgot_password_email_sent, "sam@example.com"), confirmation.text.toString())
+        assertEquals("", sheet.v<EditText>(R.id.emailEditText).text.toString())
     }
 }
