@@ -2,11 +2,13 @@ package com.cylerix.android.olo.features.locations2
 
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.main.OloActivity
@@ -57,5 +59,16 @@ class LocationsJourneyTest {
         assertEquals("p-200", GlobalContext.get().get<CurrentMerchantRepository>().getCurrentMerchantId())
         compose.waitUntil(10_000) { shows("Classic Burger") }
         compose.onNodeWithTag("menuHeaderChangeLocation").assertTextContains("Lakeside", substring = true)
+    }
+
+    /** J12: on the map, a location card's title opens that location's business hours. */
+    @Test
+    fun aMapCardShowsItsLocationsBusinessHours() {
+        openLocations()
+        compose.onNodeWithText("Map").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("merchant_location_list_item").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Lakeside", substring = true).filter(hasClickAction())[0].performClick()
+        compose.waitUntil(10_000) { shows("Monday - Thursday") }
+        compose.onAllNodesWithText("11:00 - 21:00")[0].assertExists()
     }
 }
