@@ -1,5 +1,14 @@
 package com.cylerix.android.olo.features.locations2
 
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.test.core.app.ApplicationProvider
+import com.cylerix.android.olo.features.main.idleUntil
+import com.cylerix.android.olo.features.order.bag2.addToOrder
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
@@ -44,16 +53,19 @@ class LocationsJourneyTest {
         return activity
     }
 
-    /** J11: choosing Lakeside makes it the current merchant and the menu reloads for it. */
+    /**
+     * J11: choosing Lakeside makes it the current merchant and the menu reloads for it; with an item
+     * in the bag a sheet asks to confirm the new order first.
+     */
     @Test
     fun choosingAnotherLocationReloadsTheMenuThere() {
         val activity = openLocations()
+        idleUntil { GlobalContext.get().get<CurrentOrderWatcher>().hasValue }
+        addToOrder("i-classic" to 1)
         compose.onAllNodesWithTag("merchant_location_list_item")
             .filter(hasText("400 Lake Shore Dr", substring = true))[0].performClick()
-        // With items in the bag a sheet asks to confirm the new order first.
-        if (compose.onAllNodesWithTag("changeLocationConfirmButton").fetchSemanticsNodes().isNotEmpty()) {
-            compose.onNodeWithTag("changeLocationConfirmButton").performClick()
-        }
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("changeLocationConfirmButton").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("changeLocationConfirmButton").performClick()
         activity.navController.awaitDestination(R.id.homeV2)
         // The current merchant is kept under its merchant id (Lakeside's is p-200).
         assertEquals("p-200", GlobalContext.get().get<CurrentMerchantRepository>().getCurrentMerchantId())
@@ -70,5 +82,28 @@ class LocationsJourneyTest {
         compose.onAllNodesWithText("Lakeside", substring = true).filter(hasClickAction())[0].performClick()
         compose.waitUntil(10_000) { shows("Monday - Thursday") }
         compose.onAllNodesWithText("11:00 - 21:00")[0].assertExists()
+    }
+
+    /** "Use my current location" without the permission explains that location access is off. */
+    @Test
+    fun useMyLocationWithoutThePermissionSaysLocationAccessIsOff() {
+        openLocations()
+        compose.onNodeWithText("Use my current location").performClick()
+        compose.waitUntil(10_000) { shows("Location access is off") }
+    }
+
+    /** With the location allowed and known, the list starts with the nearest location (Lakeside). */
+    @Test
+    fun withTheLocationAllowedTheNearestLocationIsListedFirst() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
+        locationManager.setLocationEnabled(true)
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.7530; longitude = -89.7100; time = System.currentTimeMillis()
+        })
+        openLocations()
+        compose.onAllNodesWithTag("merchant_location_list_item")[0].assertTextContains("400 Lake Shore Dr", substring = true)
     }
 }

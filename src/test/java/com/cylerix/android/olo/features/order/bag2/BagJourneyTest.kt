@@ -59,9 +59,9 @@ internal fun signOut() {
  * Starts ordering, puts the menu items [items] (id to quantity) in the current order as the item
  * screen would (the first commit has none), and opens the bag with the menu's bag button.
  */
-internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>): OloActivity {
+internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>, promoCode: String? = null): OloActivity {
     val activity = startOrdering()
-    addToOrder(*items)
+    addToOrder(*items, promoCode = promoCode)
     waitFor { onAllNodesWithTagCount("menuViewBagButton") > 0 }
     if (onAllNodesWithTagCount("menuViewBagButton") == 0) throw AssertionError(onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
     onNodeWithTag("menuViewBagButton").performClick()
@@ -200,5 +200,17 @@ class BagJourneyTest {
         waitFor { currentOrder.rewards.isNotEmpty() }
         assertEquals(listOf("SAVE10"), currentOrder.promoCodes.map { it.promoCode })
         assertEquals(1, currentOrder.rewards.size)
+    }
+
+    /** J26: over the store's maximum the bag shows the maximum with the store's phone, and Continue stays on the bag. */
+    @Test
+    fun orderOverMaximumShowsTheMaximum() {
+        // The stand-in refuses items past the maximum after discounts: with 10% off, 17 burgers
+        // (161.50 before the discount) are accepted while the bag counts the undiscounted subtotal.
+        val activity = compose.openBag("i-classic" to 17, promoCode = "SAVE10")
+        activity.text("orders of $150 or less")
+        activity.tap("15%")
+        activity.tap("Continue")
+        assertEquals(R.id.bagV2, activity.navController.currentDestination?.id)
     }
 }
