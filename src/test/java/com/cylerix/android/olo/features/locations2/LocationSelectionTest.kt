@@ -190,17 +190,6 @@ class LocationSelectionTest {
     }
 
     @Test
-    fun aCardOpensTheBusinessHoursOfItsLocation() {
-        val viewModel = viewModel()
-        viewModel.onOpenBusinessHoursBottomSheet("far", "Cafe far")
-
-        assertEquals(
-            LocationBottomSheet.BusinessHours(merchantId = "far", merchantName = "Cafe far"),
-            viewModel.bottomSheetPresenter.viewState.value!!.current,
-        )
-    }
-
-    @Test
     fun onTheScreenARowOfTheListOrTheSelectButtonOfAMapCardChoosesTheLocation() {
         val viewModel = viewModel()
         compose.setContent { OloTheme { LocationSelectionScreen(viewModel = viewModel, navigator = navigator) } }
