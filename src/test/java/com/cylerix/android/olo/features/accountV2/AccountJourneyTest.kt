@@ -1,18 +1,27 @@
 package com.cylerix.android.olo.features.accountV2
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetFragment
+import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.main.OloStart
 import com.cylerix.android.olo.features.main.awaitDestination
@@ -20,6 +29,12 @@ import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.main.navController
 import com.cylerix.android.olo.features.signin.SignInBottomSheetFragment
 import com.cylerix.auth.session.CustomerSessionStore
+import com.cylerix.mobile.android.domain.customer.CustomerRepository
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -32,6 +47,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /** Account journeys, each started from the home Account tab by a signed-out customer. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,5 +131,55 @@ class AccountJourneyTest {
         val confirmation = sheet.v<TextView>(R.id.confirmationTextView)
         assertTrue(idleUntil { confirmation.isShown })
         assertEquals(activity.getString(R.string.forgot_password_email_sent, "sam@example.com"), confirmation.text.toString())
+    }
+
+    /**
+     * J17 (on its own seed customer): the loyalty QR code sheet, the delete-account email (no mail app: the message
+     * shows), name, phone and birthday (once) saved, log out.
+     */
+    @Test
+    fun editTheAccountAndLogOut() {
+        openSignIn().signIn("jo@example.com", "green-3")
+        awaitText("Jo Park")
+
+        compose.onNodeWithText("Show my loyalty QR code").performScrollTo().performClick()
+        activity.navController.awaitDestination(R.id.loyaltyQRCodeSheet)
+        val qr = shown<QrCodeBottomSheetFragment>()
+        assertTrue(idleUntil { (qr.requireView() as ImageView).drawable != null })
+        // The code reads as the customer's loyalty id.
+        val bitmap = ((qr.requireView() as ImageView).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+        assertEquals("c-3", QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))).text)
+        qr.dismiss()
+        activity.navController.awaitDestination(R.id.homeV2)
+
+        compose.onNodeWithText("Delete account").performScrollTo().performClick()
+        compose.onNodeWithTag("deleteAccountConfirmButton").performClick()
+        assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mail_app_needed) })
+        compose.onNodeWithContentDescription("Close").performClick()
+
+        compose.onNodeWithText("Edit").performClick()
+        awaitText("Park")
+        compose.onNode(hasSetTextAction() and hasText("Park")).performTextReplacement("Parker")
+        compose.onNode(hasSetTextAction() and hasText("555", substring = true)).performTextReplacement("2175550133")
+        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
+        compose.waitForIdle()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(1990, 4, 1)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        compose.onNodeWithText("Update").performScrollTo().performClick()
+        awaitText("Jo Parker")
+        val saved = onMain { GlobalContext.get().get<CustomerRepository>().getCurrentCustomer()!! }
+        assertEquals(LocalDate.of(1990, 5, 1), saved.birthday)
+        assertEquals("2175550133", saved.phone.filter(Char::isDigit).takeLast(10))
+
+        // The birthday is set now: the form no longer opens the picker.
+        compose.onNodeWithText("Edit").performScrollTo().performClick()
+        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
+        compose.waitForIdle()
+        assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing != true)
+        compose.onNodeWithText("Cancel").performClick()
+
+        logOut()
     }
 }
