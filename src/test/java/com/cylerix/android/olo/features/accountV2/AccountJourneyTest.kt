@@ -7,10 +7,11 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -81,8 +82,10 @@ class AccountJourneyTest {
         v<View>(R.id.signInButton).performClick()
     }
 
-    private fun awaitText(text: String) =
-        assertTrue(text, idleUntil { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() })
+    private fun awaitText(text: String) = await(hasText(text))
+
+    private fun await(matcher: SemanticsMatcher) =
+        assertTrue(matcher.description, idleUntil { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() })
 
     private fun logOut() {
         compose.onNodeWithTag("account_logout_button").performScrollTo().performClick()
@@ -154,15 +157,16 @@ class AccountJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
 
         compose.onNodeWithText("Delete account").performScrollTo().performClick()
+        await(hasTestTag("deleteAccountConfirmButton"))
         compose.onNodeWithTag("deleteAccountConfirmButton").performClick()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mail_app_needed) })
         compose.onNodeWithContentDescription("Close").performClick()
 
-        compose.onNodeWithText("Edit").performClick()
+        compose.onNodeWithText("Edit").performScrollTo().performClick()
         awaitText("Park")
         compose.onNode(hasSetTextAction() and hasText("Park")).performTextReplacement("Parker")
-        compose.onNode(hasSetTextAction() and hasText("555", substring = true)).performTextReplacement("2175550133")
-        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
+        compose.onNode(hasSetTextAction() and hasText("555", substring = true)).performTextReplacement("2175550155")
+        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performScrollTo().performClick()
         compose.waitForIdle()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(1990, 4, 1)
@@ -171,14 +175,15 @@ class AccountJourneyTest {
         awaitText("Jo Parker")
         val saved = onMain { GlobalContext.get().get<CustomerRepository>().getCurrentCustomer()!! }
         assertEquals(LocalDate.of(1990, 5, 1), saved.birthday)
-        assertEquals("2175550133", saved.phone.filter(Char::isDigit).takeLast(10))
+        assertEquals("2175550155", saved.phone.filter(Char::isDigit).takeLast(10))
 
         // The birthday is set now: the form no longer opens the picker.
         compose.onNodeWithText("Edit").performScrollTo().performClick()
-        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performClick()
+        awaitText("Parker")
+        compose.onNodeWithContentDescription(activity.getString(R.string.edit_account_birthday_description_without_star)).performScrollTo().performClick()
         compose.waitForIdle()
         assertTrue((ShadowDialog.getLatestDialog() as? DatePickerDialog)?.isShowing != true)
-        compose.onNodeWithText("Cancel").performClick()
+        compose.onNodeWithText("Cancel").performScrollTo().performClick()
 
         logOut()
     }
