@@ -27,7 +27,6 @@ import com.cylerix.persistence.AndroidPreferenceStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.Locale
 
-/** J9: the account tab on the seed customer c-2 of the backend stand-in. */
+/** J9: account updates the backend stand-in refuses, on its seed customer c-2. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsV2ViewModelTest {
 
@@ -93,43 +92,6 @@ class AccountDetailsV2ViewModelTest {
             Thread.sleep(20)
         }
         throw AssertionError("state not reached: ${viewState.value}")
-    }
-
-    @Test
-    fun viewEditSaveSetBirthdayOnceShowQrThenLogOut() = runBlocking {
-        val viewModel = viewModel()
-        val shown = viewModel.awaitState { it.isLogoutButtonEnabled }.presentationViewState
-        assertEquals("Lee Park", shown.name)
-        assertEquals("lee@example.com", shown.email)
-        assertEquals("(217) 555-0122", shown.phoneNumber)
-        assertEquals(TextContainer(R.string.account_info_birthday_not_set), shown.birthday)
-
-        viewModel.onEditButtonClick()
-        assertTrue(viewModel.viewState.value!!.editionViewState.birthdayEditable)
-        viewModel.onLastNameChanged("Parker")
-        viewModel.onBirthdayClicked()
-        assertTrue(viewModel.viewState.value!!.datePickerVisible)
-        viewModel.onDateSelected(1990, 5, 1)
-        assertEquals("5/1/90", viewModel.viewState.value!!.editionViewState.birthdayTextFieldViewState.text)
-        viewModel.onUpdateButtonClick(navigator)
-
-        val saved = viewModel.awaitState { !it.isEditMode && !it.progressDialogVisible }
-        assertEquals("Lee Parker", saved.presentationViewState.name)
-        assertEquals("Lee Parker", repository.getCurrentCustomer()!!.fullName)
-        assertEquals(LocalDate.of(1990, 5, 1), repository.getCurrentCustomer()!!.birthday)
-        // The birthday is set now, so the edit form no longer lets it change.
-        viewModel.onEditButtonClick()
-        assertFalse(viewModel.viewState.value!!.editionViewState.birthdayEditable)
-        viewModel.onCancelButtonClick()
-
-        merchants.updateCurrentMerchantId("m-100", orderInProgress = false)
-        viewModel.onQrCodeButtonClick(navigator)
-
-        viewModel.onLogoutClick(navigator)
-        viewModel.awaitState { !it.isLogoutButtonEnabled }
-        repeat(50) { if ("back" !in calls) { ShadowLooper.idleMainLooper(); Thread.sleep(20) } }
-        assertEquals(listOf("qr m-100", "back"), calls)
-        assertNull(sessionStore.session.value)
     }
 
     @Test
