@@ -69,8 +69,11 @@ class LocationsJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
         // The current merchant is kept under its merchant id (Lakeside's is p-200).
         assertEquals("p-200", GlobalContext.get().get<CurrentMerchantRepository>().getCurrentMerchantId())
+        compose.waitUntil(10_000) {
+            compose.onAllNodesWithTag("menuHeaderChangeLocation").filter(hasText("Lakeside", substring = true))
+                .fetchSemanticsNodes().isNotEmpty()
+        }
         compose.waitUntil(10_000) { shows("Classic Burger") }
-        compose.onNodeWithTag("menuHeaderChangeLocation").assertTextContains("Lakeside", substring = true)
     }
 
     /** J12: on the map, a location card's title opens that location's business hours. */
