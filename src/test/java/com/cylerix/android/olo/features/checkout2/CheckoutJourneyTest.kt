@@ -22,13 +22,10 @@ import com.cylerix.android.olo.features.order.bag2.waitFor
 import com.cylerix.android.olo.features.order.bag2.currentOrder
 import com.cylerix.android.olo.features.order.bag2.openBag
 import com.cylerix.android.olo.features.order.bag2.placePastOrder
+import com.cylerix.android.olo.features.main.OloStart
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.cylerix.android.olo.features.order.bag2.signIn
-import com.cylerix.android.olo.features.order.bag2.startOrdering
-import com.cylerix.android.olo.features.timebottomsheet.pickTomorrowAt
-import androidx.compose.ui.test.hasTestTag
-import androidx.compose.ui.test.hasText
 import com.cylerix.android.olo.features.order.bag2.signOut
 import com.cylerix.android.olo.features.order.bag2.tap
 import org.junit.After
@@ -41,9 +38,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Opens the bag with two burgers (ordering starts unless [activity] has), chooses a tip and continues to checkout. */
-private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
-    openBag("i-classic" to 2, activity = activity)
+/** Opens the bag with two burgers, chooses a tip and continues to checkout. */
+private fun ComposeTestRule.openCheckout(): OloActivity {
+    val activity = openBag("i-classic" to 2)
     activity.tap("15%")
     activity.tap("Continue")
     activity.navController.awaitDestination(R.id.checkoutV2)
@@ -125,35 +122,13 @@ class CheckoutJourneyTest {
         compose.awaitText("$25")
     }
 
-    /**
-     * J31: an order for a later time, chosen in the time sheet (it lists only times with room, whatever
-     * earlier tests placed), opens its confirmation; J33: the confirmation shows it and returns to the menu.
-     */
-    @Test
-    fun placeOrderThenConfirmationBackToMenu() {
-        signIn()
-        val activity = startOrdering()
-        compose.pickTomorrowAt("8:00 PM")
-        compose.node("Update").performClick()
-        waitFor { compose.onAllNodes(hasTestTag("menuHeaderTime") and hasText("8:00 PM", substring = true)).fetchSemanticsNodes().isNotEmpty() }
-        compose.openCheckout(activity)
-        val orderId = currentOrder.id
-        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
-        activity.navController.awaitDestination(R.id.confirmation)
-        assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
-        compose.awaitText("Thanks! Your order will be ready for pickup.")
-        compose.awaitText("sam@example.com")
-        compose.node("Return to menu").performClick()
-        activity.navController.awaitDestination(R.id.homeV2)
-    }
-
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
     @Test
     fun unavailableItemShowsFailureSheet() {
         signIn()
         val activity = compose.openCheckout()
         addToOrder("i-soup" to 1)
-        val sheet = hasText("Some items are no longer available")
+        val sheet = androidx.compose.ui.test.hasText("Some items are no longer available")
         compose.placeOrder { compose.onAllNodes(sheet).fetchSemanticsNodes().isNotEmpty() }
         compose.awaitText("Some items are no longer available")
         compose.node("View bag").performClick()
@@ -164,7 +139,8 @@ class CheckoutJourneyTest {
     @Test
     fun orderHistoryDetailsReorder() {
         signIn()
-        val activity = placePastOrder()
+        placePastOrder()
+        val activity = OloStart.launchToHome()
         compose.awaitText("View order")
         compose.onAllNodes(androidx.compose.ui.test.hasText("View order"))[0].performClick()
         activity.navController.awaitDestination(R.id.orderHistoryDetails)

@@ -56,10 +56,11 @@ internal fun signOut() {
 }
 
 /**
- * Starts ordering (unless [activity] has), puts the menu items [items] (id to quantity) in the current
- * order as the item screen would (the first commit has none), and opens the bag with the menu's bag button.
+ * Starts ordering, puts the menu items [items] (id to quantity) in the current order as the item
+ * screen would (the first commit has none), and opens the bag with the menu's bag button.
  */
-internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>, activity: OloActivity = startOrdering()): OloActivity {
+internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>): OloActivity {
+    val activity = startOrdering()
     addToOrder(*items)
     waitFor { onAllNodesWithTagCount("menuViewBagButton") > 0 }
     if (onAllNodesWithTagCount("menuViewBagButton") == 0) throw AssertionError(onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
@@ -79,12 +80,12 @@ internal fun startOrdering(): OloActivity {
     return activity
 }
 
-/** A pickup order of one burger placed as checkout places it; the menu of the returned activity then lists it. */
-internal fun placePastOrder(): OloActivity {
+/** A pickup order of one burger placed earlier, as checkout places it. */
+internal fun placePastOrder() {
     val activity = startOrdering()
     addToOrder("i-classic" to 1)
     assertTrue(runBlocking { koin.get<CompleteOrderUseCase>().run() } is CompleteOrderUseCase.CompleteOrderResult.Success)
-    return activity
+    activity.finish()
 }
 
 /** Adds items (and a promo code) to the current order as the item screen would; the screens see the new order. */
