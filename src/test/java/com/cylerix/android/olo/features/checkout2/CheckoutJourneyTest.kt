@@ -21,11 +21,16 @@ import com.cylerix.android.olo.features.order.bag2.text
 import com.cylerix.android.olo.features.order.bag2.waitFor
 import com.cylerix.android.olo.features.order.bag2.currentOrder
 import com.cylerix.android.olo.features.order.bag2.openBag
-import com.cylerix.android.olo.features.order.bag2.placePastOrder
+import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.main.OloStart
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.cylerix.android.olo.features.order.bag2.signIn
+import com.cylerix.android.olo.features.order.bag2.startOrdering
+import com.cylerix.android.olo.features.timebottomsheet.pickTomorrowAt
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import com.cylerix.android.olo.features.order.bag2.signOut
 import com.cylerix.android.olo.features.order.bag2.tap
 import org.junit.After
@@ -38,9 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Opens the bag with two burgers, chooses a tip and continues to checkout. */
-private fun ComposeTestRule.openCheckout(): OloActivity {
-    val activity = openBag("i-classic" to 2)
+/** Opens the bag with two burgers (ordering starts unless [activity] has), chooses a tip and continues to checkout. */
+private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
+    openBag("i-classic" to 2, activity = activity)
     activity.tap("15%")
     activity.tap("Continue")
     activity.navController.awaitDestination(R.id.checkoutV2)
@@ -50,6 +55,8 @@ private fun ComposeTestRule.openCheckout(): OloActivity {
 
 /** Taps "Place order" with compose's clock held until [done] holds (the spinner never idles). */
 private fun ComposeTestRule.placeOrder(done: () -> Boolean) {
+    // The button is enabled once checkout has loaded the order's payment methods.
+    waitFor { onAllNodes(hasText("Place order") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     mainClock.autoAdvance = false
     node("Place order").performClick()
     // Frames still advance, so the screen collects the view model's result while its spinner runs.
@@ -122,13 +129,35 @@ class CheckoutJourneyTest {
         compose.awaitText("$25")
     }
 
+    /**
+     * J31: an order for a later time, chosen in the time sheet (it lists only times with room, whatever
+     * earlier tests placed), opens its confirmation; J33: the confirmation shows it and returns to the menu.
+     */
+    @Test
+    fun placeOrderThenConfirmationBackToMenu() {
+        signIn()
+        val activity = startOrdering()
+        compose.pickTomorrowAt("8:00 PM")
+        compose.node("Update").performClick()
+        waitFor { compose.onAllNodes(hasTestTag("menuHeaderTime") and hasText("8:00 PM", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.openCheckout(activity)
+        val orderId = currentOrder.id
+        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
+        compose.awaitText("Thanks! Your order will be ready for pickup.")
+        compose.awaitText("sam@example.com")
+        compose.node("Return to menu").performClick()
+        activity.navController.awaitDestination(R.id.homeV2)
+    }
+
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
     @Test
     fun unavailableItemShowsFailureSheet() {
         signIn()
         val activity = compose.openCheckout()
         addToOrder("i-soup" to 1)
-        val sheet = androidx.compose.ui.test.hasText("Some items are no longer available")
+        val sheet = hasText("Some items are no longer available")
         compose.placeOrder { compose.onAllNodes(sheet).fetchSemanticsNodes().isNotEmpty() }
         compose.awaitText("Some items are no longer available")
         compose.node("View bag").performClick()
@@ -144,11 +173,11 @@ class CheckoutJourneyTest {
         compose.awaitText("View order")
         compose.onAllNodes(androidx.compose.ui.test.hasText("View order"))[0].performClick()
         activity.navController.awaitDestination(R.id.orderHistoryDetails)
-        activity.text("Classic Burger")
+        activity.text("Veggie Burger")
         activity.tap("Reorder")
         waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         activity.navController.awaitDestination(R.id.bagV2)
-        assertEquals(listOf("i-classic"), currentOrder.items.map { it.menuItemLocationId })
+        assertEquals(listOf("i-veggie"), currentOrder.items.map { it.menuItemLocationId })
     }
 }

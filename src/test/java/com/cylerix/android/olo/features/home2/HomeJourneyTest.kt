@@ -170,18 +170,18 @@ class HomeJourneyTest {
         compose.onAllNodesWithText("Add to bag")[0].performClick()
         activity.navController.awaitDestination(R.id.bagV2)
     }
+}
 
-    /** Sam's completed pickup order at Downtown, placed on the backend before the app starts. */
-    private fun placePastOrder() = runBlocking {
-        val repository = standInOrderRepository(ApplicationProvider.getApplicationContext())
-        val time = ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(3).truncatedTo(ChronoUnit.DAYS).withHour(10)
-        val order = repository.createEmptyOrder("p-100", "ot-100-pickup", OrderTime(false, time), OrderType.PICKUP).getOrThrow()
-        repository.addItemToOrder(order.merchantId, order.id, OrderMainItem("", "i-veggie", "", 1, BigDecimal.ZERO, null, emptyList())).getOrThrow()
-        val current = repository.getCurrentOrder().getOrThrow()
-        repository.completeOrder(
-            customerId = "c-1", order = current, deliveryAddress = null, contactInfo = Fixtures.contact, note = "",
-            paymentMethods = OrderPaymentMethods.Builder(current.displayTotalAmount, null, false)
-                .add(PaymentMethod.CreditCard.New("tok_visa", "62702", false, "VISA", "4242")).build(),
-        ).getOrThrow()
-    }
+/** Sam's completed pickup order at Downtown, placed on the backend before the app starts. */
+internal fun placePastOrder() = runBlocking {
+    val repository = standInOrderRepository(ApplicationProvider.getApplicationContext())
+    val time = ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(3).truncatedTo(ChronoUnit.DAYS).withHour(10)
+    val order = repository.createEmptyOrder("p-100", "ot-100-pickup", OrderTime(false, time), OrderType.PICKUP).getOrThrow()
+    repository.addItemToOrder(order.merchantId, order.id, OrderMainItem("", "i-veggie", "", 1, BigDecimal.ZERO, null, emptyList())).getOrThrow()
+    val current = repository.getCurrentOrder().getOrThrow()
+    repository.completeOrder(
+        customerId = "c-1", order = current, deliveryAddress = null, contactInfo = Fixtures.contact, note = "",
+        paymentMethods = OrderPaymentMethods.Builder(current.displayTotalAmount, null, false)
+            .add(PaymentMethod.CreditCard.New("tok_visa", "62702", false, "VISA", "4242")).build(),
+    ).getOrThrow()
 }

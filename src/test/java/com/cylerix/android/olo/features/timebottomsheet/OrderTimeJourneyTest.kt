@@ -6,6 +6,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
@@ -25,6 +26,31 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 
+/** The sheet's hour selector: the one text that is a bare time. */
+private val hourSelector = SemanticsMatcher("hour selector") { node ->
+    node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
+}
+
+private fun ComposeTestRule.await(matcher: SemanticsMatcher) =
+    assertTrue(idleUntil { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() })
+
+/** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
+internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
+    await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true))
+    onNode(hasTestTag("menuHeaderTime")).performClick()
+    await(hasText("As soon as possible (", substring = true) and hasText("M)", substring = true))
+    await(hasText("Schedule for later") and isEnabled())
+    onNodeWithText("Schedule for later").performClick()
+    await(hasText("Tomorrow"))
+    onNodeWithText("Tomorrow").performClick()
+    await(hourSelector)
+    onNode(hourSelector).performClick()
+    // The hour list opens in its own window, the last root.
+    await(hasText(hour))
+    onAllNodes(hasText(hour)).onLast().performScrollTo().performClick()
+    await(hourSelector and hasText(hour))
+}
+
 /** J18: the order time, changed from the time text in the menu header. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTimeJourneyTest {
@@ -36,14 +62,6 @@ class OrderTimeJourneyTest {
     private val zone = ZoneId.of("America/Chicago")
     private fun tomorrowAt(hour: Int, minute: Int) = ZonedDateTime.now(zone).plusDays(1).toLocalDate().atTime(hour, minute).atZone(zone)
 
-    /** The sheet's hour selector: the one text that is a bare time. */
-    private val hourSelector = SemanticsMatcher("hour selector") { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
-    }
-
-    private fun await(matcher: SemanticsMatcher) =
-        assertTrue(idleUntil { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() })
-
     private fun order() = GlobalContext.get().get<CurrentOrderWatcher>().value.order
 
     private fun backendOrderTime(): ZonedDateTime {
@@ -51,22 +69,9 @@ class OrderTimeJourneyTest {
         return ZonedDateTime.parse(json["orderDateTime"] as String)
     }
 
-    /** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
     private fun pickTomorrowAt(hour: String) {
         OloStart.launchToHome()
-        await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true))
-        compose.onNode(hasTestTag("menuHeaderTime")).performClick()
-        await(hasText("As soon as possible (", substring = true) and hasText("M)", substring = true))
-        await(hasText("Schedule for later") and isEnabled())
-        compose.onNodeWithText("Schedule for later").performClick()
-        await(hasText("Tomorrow"))
-        compose.onNodeWithText("Tomorrow").performClick()
-        await(hourSelector)
-        compose.onNode(hourSelector).performClick()
-        // The hour list opens in its own window, the last root.
-        await(hasText(hour))
-        compose.onAllNodes(hasText(hour)).onLast().performScrollTo().performClick()
-        await(hourSelector and hasText(hour))
+        compose.pickTomorrowAt(hour)
     }
 
     @Test
@@ -75,7 +80,7 @@ class OrderTimeJourneyTest {
 
         compose.onNodeWithText("Update").performClick()
 
-        await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true) and hasText("11:00 AM", substring = true))
+        compose.await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true) and hasText("11:00 AM", substring = true))
         assertTrue(backendOrderTime().isEqual(tomorrowAt(11, 0)))
     }
 
@@ -94,7 +99,7 @@ class OrderTimeJourneyTest {
 
         compose.onNodeWithText("Update").performClick()
 
-        await(hasText("The available times have changed. Please choose a time and update."))
+        compose.await(hasText("The available times have changed. Please choose a time and update."))
         compose.onNodeWithText("Update").assertExists()
         assertEquals(before, backendOrderTime())
     }

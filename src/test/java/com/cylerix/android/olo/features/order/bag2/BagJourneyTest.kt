@@ -34,7 +34,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.cylerix.olo.usecase.order.CompleteOrderUseCase
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -56,11 +55,10 @@ internal fun signOut() {
 }
 
 /**
- * Starts ordering, puts the menu items [items] (id to quantity) in the current order as the item
- * screen would (the first commit has none), and opens the bag with the menu's bag button.
+ * Starts ordering (unless [activity] has), puts the menu items [items] (id to quantity) in the current
+ * order as the item screen would (the first commit has none), and opens the bag with the menu's bag button.
  */
-internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>): OloActivity {
-    val activity = startOrdering()
+internal fun ComposeTestRule.openBag(vararg items: Pair<String, Int>, activity: OloActivity = startOrdering()): OloActivity {
     addToOrder(*items)
     waitFor { onAllNodesWithTagCount("menuViewBagButton") > 0 }
     if (onAllNodesWithTagCount("menuViewBagButton") == 0) throw AssertionError(onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
@@ -78,14 +76,6 @@ internal fun startOrdering(): OloActivity {
     val watcher = koin.get<CurrentOrderWatcher>()
     waitFor { watcher.hasValue && watcher.value.order.id != before }
     return activity
-}
-
-/** A pickup order of one burger placed earlier, as checkout places it. */
-internal fun placePastOrder() {
-    val activity = startOrdering()
-    addToOrder("i-classic" to 1)
-    assertTrue(runBlocking { koin.get<CompleteOrderUseCase>().run() } is CompleteOrderUseCase.CompleteOrderResult.Success)
-    activity.finish()
 }
 
 /** Adds items (and a promo code) to the current order as the item screen would; the screens see the new order. */
