@@ -109,6 +109,7 @@ class DomainGraph(vararg merchants: Merchant, val doorDashGateway: DoorDashGatew
         deliveryServiceProviderFactory = deliveryServiceProviderFactory,
         merchantRepository = merchantRepository,
         orderRepository = orderRepository,
+        updateOrderTimeUseCase = updateOrderTimeUseCase,
     )
 
     fun validateOrderTimeUseCase(pacingFeatureEnabled: Boolean) = ValidateOrderTimeUseCase(

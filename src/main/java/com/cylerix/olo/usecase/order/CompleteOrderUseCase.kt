@@ -11,6 +11,7 @@ import com.cylerix.mobile.domain.ordertype.delivery.DeliveryServiceProviderFacto
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderPaymentMethodsUseCase
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.RemoveUnavailableOrderItemsUseCase
+import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderTimeUseCase
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeResult
 import com.cylerix.mobile.domain.usecase.order.time.ValidateOrderTimeUseCase
 import com.cylerix.mobile.util.isNotZero
@@ -30,13 +31,15 @@ class CompleteOrderUseCase(
     private val deliveryServiceProviderFactory: DeliveryServiceProviderFactory,
     private val merchantRepository: MerchantRepository,
     private val orderRepository: OrderRepository,
+    private val updateOrderTimeUseCase: UpdateOrderTimeUseCase,
 ) {
     sealed class CompleteOrderResult {
         data class Success(val orderId: String) : CompleteOrderResult()
 
         sealed class Error : CompleteOrderResult() {
             /**
-             * The order time can't be kept; suggestedTime is the one the merchant offers.
+             * The order time can't be kept; the order is moved to suggestedTime, the one the
+             * merchant offers.
              */
             data class UseSuggestedTime(val suggestedTime: OrderTime) : Error()
 
@@ -78,7 +81,10 @@ class CompleteOrderUseCase(
             }
             when (val time = validateOrderTimeUseCase.run(orderInfo.orderDateTime)) {
                 ValidateOrderTimeResult.Ok -> Unit
-                is ValidateOrderTimeResult.UseSuggestedTime -> return CompleteOrderResult.Error.UseSuggestedTime(time.suggestedTime)
+                is ValidateOrderTimeResult.UseSuggestedTime -> {
+                    updateOrderTimeUseCase.run(time.suggestedTime)
+                    return CompleteOrderResult.Error.UseSuggestedTime(time.suggestedTime)
+                }
                 ValidateOrderTimeResult.ChooseNewTime -> return CompleteOrderResult.Error.ChooseNewTime
                 ValidateOrderTimeResult.OrderingNotAvailable -> return CompleteOrderResult.Error.OrderingNotAvailable
             }

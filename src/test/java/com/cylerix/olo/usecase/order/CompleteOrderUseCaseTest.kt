@@ -67,6 +67,8 @@ class CompleteOrderUseCaseTest {
 
         graph.orderRepository.validateOrderTimeResult = Result.failure(PacingCapacityException(listOf(at(13))))
         assertEquals(CompleteOrderResult.Error.UseSuggestedTime(OrderTime(false, at(13))), graph.completeOrderUseCase.run())
+        // The order moves to the suggested time, as its sheet tells.
+        assertEquals(OrderTime(false, at(13)), graph.orderRepository.orderTime)
 
         graph.orderRepository.contact = Fixtures.contact.copy(email = "")
         assertEquals(CompleteOrderResult.Error.ContactInfoNotSet, graph.completeOrderUseCase.run())

@@ -81,6 +81,7 @@ class CheckoutV2ViewModelTest {
             deliveryServiceProviderFactory = graph.deliveryServiceProviderFactory,
             merchantRepository = graph.merchantRepository,
             orderRepository = repository,
+            updateOrderTimeUseCase = graph.updateOrderTimeUseCase,
         )
         return CheckoutV2ViewModel(
             commonStateWatcher = CheckoutV2CommonStateWatcher(

@@ -28,6 +28,7 @@ val checkoutV2Module: Module = module {
             deliveryServiceProviderFactory = get(),
             merchantRepository = get(),
             orderRepository = get(),
+            updateOrderTimeUseCase = get(),
         )
     }
     viewModel {
