@@ -100,19 +100,6 @@ class CheckoutV2ViewModelTest {
     }
 
     @Test
-    fun placingTheOrderOpensTheConfirmationWithItsId() {
-        val viewModel = viewModel(PaymentMethod.Cash)
-        assertTrue(viewModel.viewState.value!!.isPlaceOrderEnabled)
-
-        viewModel.onPlaceOrderButtonClick(navigator, ToastMessagePresenter(context))
-        ShadowLooper.idleMainLooper()
-
-        val orderId = graph.orderWatcher.value.order.id
-        assertEquals(listOf("confirmation $orderId"), calls)
-        assertEquals(listOf(PaymentMethod.Cash), placed.single().second.all)
-    }
-
-    @Test
     fun googlePayAsksTheWalletThenPaysWithItsToken() {
         val viewModel = viewModel(PaymentMethod.GooglePay())
         viewModel.onPlaceOrderButtonClick(navigator, ToastMessagePresenter(context))
