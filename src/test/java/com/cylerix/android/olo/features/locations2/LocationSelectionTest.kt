@@ -98,10 +98,10 @@ class LocationSelectionTest {
             return viewState.value!!
         }
 
-    private fun grantLocation(servicesOn: Boolean = true) {
+    private fun grantLocation() {
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locationManager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(locationManager).setLocationEnabled(servicesOn)
+        shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         shadowOf(locationManager).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply {
@@ -165,28 +165,6 @@ class LocationSelectionTest {
         assertEquals("far", viewModel.state.mapMarkers.single { it.isSelected }.merchantId)
         // The order's location stays until one is chosen.
         assertEquals("m1", viewModel.state.merchantLocations.single { it.selected }.id)
-    }
-
-    @Test
-    fun useMyLocationAsksForThePermissionOrTheLocationServiceWhenMissing() {
-        val viewModel = viewModel()
-        assertTrue(viewModel.state.myLocationButtonVisible)
-
-        viewModel.onShowUserLocationClicked()
-        assertTrue(viewModel.state.permissionAlertDialogVisible)
-        viewModel.hideLocationPermissionDialog()
-        assertFalse(viewModel.state.permissionAlertDialogVisible)
-
-        grantLocation(servicesOn = false)
-        viewModel.onShowUserLocationClicked()
-        assertTrue(viewModel.state.openLocationSettingsDialogVisible)
-        viewModel.onDismissLocationSettingsDialog()
-
-        grantLocation()
-        viewModel.onShowUserLocationClicked()
-        assertEquals(user, viewModel.state.userPosition)
-        assertEquals("near", viewModel.state.merchantLocations.first().id)
-        assertEquals("1.4 km", viewModel.state.mapCards.first().distance)
     }
 
     @Test

@@ -95,6 +95,17 @@ class LocationsJourneyTest {
         compose.waitUntil(10_000) { shows("Location access is off") }
     }
 
+    /** With the location allowed but the device's location off, "Use my current location" asks to turn it on. */
+    @Test
+    fun useMyLocationWithTheDeviceLocationOffAsksToTurnItOn() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        openLocations()
+        compose.onNodeWithText("Use my current location").performClick()
+        compose.waitUntil(10_000) { shows("Location is turned off") }
+    }
+
     /** With the location allowed and known, the list starts with the nearest location (Lakeside). */
     @Test
     fun withTheLocationAllowedTheNearestLocationIsListedFirst() {
