@@ -80,10 +80,14 @@ class HomeJourneyTest {
         // Scrolled past the header, the bar with search and categories shows.
         compose.onNodeWithTag("menuList").performScrollToIndex(2)
         compose.onNodeWithTag("search_button").performClick()
-        compose.onNode(hasSetTextAction()).performTextInput("fr")
+        // The open search bar comes in through an animation, during which its field may sit in a merged node.
+        compose.waitUntil(10_000) {
+            compose.onAllNodes(hasSetTextAction(), useUnmergedTree = true).fetchSemanticsNodes().size == 1
+        }
+        compose.onNode(hasSetTextAction(), useUnmergedTree = true).performTextInput("fr")
         compose.waitUntil(10_000) { !shows("Classic Burger") }
         assertTrue(shows("Fries"))
-        compose.onNode(hasSetTextAction()).performTextReplacement("Burgr")
+        compose.onNode(hasSetTextAction(), useUnmergedTree = true).performTextReplacement("Burgr")
         compose.waitUntil(10_000) { !shows("Fries") }
         assertTrue(shows("Classic Burger"))
         compose.onNodeWithTag("close_search_button").performClick()
