@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.cylerix.android.olo.features.signin.SignInBottomSheetFragment
 import com.cylerix.mobile.domain.Fixtures
+import com.cylerix.mobile.domain.order.Order
 import com.cylerix.mobile.domain.order.OrderMainItem
 import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
@@ -176,10 +177,13 @@ class HomeJourneyTest {
     }
 }
 
-/** Sam's completed pickup order at Downtown, placed on the backend before the app starts. */
-internal fun placePastOrder() = runBlocking {
+/**
+ * Sam's completed pickup order of a Veggie Burger at Downtown, placed on the backend (before the app starts) for
+ * [hour] o'clock [daysAhead] days from now; it is left as the current order and returned.
+ */
+internal fun placePastOrder(daysAhead: Long = 3, hour: Int = 10): Order = runBlocking {
     val repository = standInOrderRepository(ApplicationProvider.getApplicationContext())
-    val time = ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(3).truncatedTo(ChronoUnit.DAYS).withHour(10)
+    val time = ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(daysAhead).truncatedTo(ChronoUnit.DAYS).withHour(hour)
     val order = repository.createEmptyOrder("p-100", "ot-100-pickup", OrderTime(false, time), OrderType.PICKUP).getOrThrow()
     repository.addItemToOrder(order.merchantId, order.id, OrderMainItem("", "i-veggie", "", 1, BigDecimal.ZERO, null, emptyList())).getOrThrow()
     val current = repository.getCurrentOrder().getOrThrow()
@@ -188,4 +192,5 @@ internal fun placePastOrder() = runBlocking {
         paymentMethods = OrderPaymentMethods.Builder(current.displayTotalAmount, null, false)
             .add(PaymentMethod.CreditCard.New("tok_visa", "62702", false, "VISA", "4242")).build(),
     ).getOrThrow()
+    current
 }

@@ -5,6 +5,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.cylerix.analytics.AnalyticsTracker
 import com.cylerix.android.olo.analytics.ecommerce.ECommerceAnalytics
 import com.cylerix.android.olo.features.common.adapter.OrderPriceViewState
+import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.order.history.details.navigator.OrderHistoryDetailsNavigator
 import com.cylerix.android.olo.features.order.history.details.viewmodel.OrderHistoryDetailsViewModel
 import com.cylerix.android.util.DefaultDateTimeFormatters
@@ -14,11 +15,7 @@ import com.cylerix.mobile.android.views.message.MessagePresenter
 import com.cylerix.mobile.domain.FakeGeocoder
 import com.cylerix.mobile.domain.FakeMerchantRepository
 import com.cylerix.mobile.domain.Fixtures
-import com.cylerix.mobile.domain.order.OrderMainItem
-import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
-import com.cylerix.mobile.domain.payment.OrderPaymentMethods
-import com.cylerix.mobile.domain.payment.PaymentMethod
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.ObserveOrderUseCase
@@ -35,10 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
-import java.math.BigDecimal
-import java.time.ZoneId
-import java.time.ZonedDateTime
-import java.time.temporal.ChronoUnit
 
 /** J34: a past order placed on the backend stand-in, opened from the menu's history. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,22 +55,8 @@ class OrderHistoryDetailsViewModelTest {
 
     @Test
     fun showsThePastOrderResendsTheReceiptAndReordersIntoTheBag() {
-        val time = ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(4).truncatedTo(ChronoUnit.DAYS).withHour(9)
-        val placed = runBlocking {
-            val order = repository.createEmptyOrder("p-100", "ot-100-pickup", OrderTime(false, time), OrderType.PICKUP).getOrThrow()
-            repository.addItemToOrder(
-                order.merchantId, order.id,
-                OrderMainItem("", "i-veggie", "", 1, BigDecimal.ZERO, null, emptyList()),
-            ).getOrThrow()
-            val current = repository.getCurrentOrder().getOrThrow()
-            repository.completeOrder(
-                customerId = "c-1", order = current, deliveryAddress = null, contactInfo = Fixtures.contact, note = "",
-                paymentMethods = OrderPaymentMethods.Builder(current.displayTotalAmount, null, false)
-                    .add(PaymentMethod.CreditCard.New("tok_visa", "62702", false, "VISA", "4242")).build(),
-            ).getOrThrow()
-            watcher.notifyOrderUpdated(getCurrentOrder.getOrderInfo())
-            current
-        }
+        val placed = placePastOrder(daysAhead = 4, hour = 9)
+        runBlocking { watcher.notifyOrderUpdated(getCurrentOrder.getOrderInfo()) }
         val viewModel = OrderHistoryDetailsViewModel(
             orderId = placed.id,
             observeOrderUseCase = ObserveOrderUseCase(watcher),
