@@ -52,6 +52,8 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flowOf
 
 /** Test data: a merchant whose clock reads 12:00 on 10 March 2026 and whose order types close at 21:00. */
@@ -347,8 +349,9 @@ class FakeDefaultLocationRepository(
 }
 
 class FakeCurrentMerchantRepository : CurrentMerchantRepository {
-    var merchantId: String? = null
-    override val currentLocationFlow: Flow<String> get() = flowOf()
+    private val merchantIdFlow = MutableStateFlow<String?>(null)
+    var merchantId: String? by merchantIdFlow::value
+    override val currentLocationFlow: Flow<String> get() = merchantIdFlow.filterNotNull()
     override val hasOrderInProgressFlow: Flow<Boolean> get() = flowOf()
     override fun getCurrentMerchantId() = merchantId
     override fun updateCurrentMerchantId(currentMerchantId: String, orderInProgress: Boolean) {

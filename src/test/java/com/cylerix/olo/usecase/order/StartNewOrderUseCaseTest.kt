@@ -7,6 +7,8 @@ import com.cylerix.mobile.domain.Fixtures.now
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.order.Tip
 import com.cylerix.mobile.domain.order.delivery.DeliveryMethod
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.test.runTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -27,6 +29,21 @@ class StartNewOrderUseCaseTest {
         assertEquals(Fixtures.address, orderInfo.address)
         assertEquals("m1", graph.currentMerchantRepository.merchantId)
         assertEquals("m1" to OrderType.PICKUP, graph.defaultLocationRepository.let { it.recentMerchantId to it.recentOrderType })
+    }
+
+    /** The order is announced before its merchant becomes current: the menu still gets it (J11). */
+    @Test
+    fun anOrderStartedAtAnotherMerchantReachesTheCurrentMerchantsObservers() = runTest(UnconfinedTestDispatcher()) {
+        val graph = DomainGraph(Fixtures.merchant("m1"), Fixtures.merchant("m2"))
+        val seen = mutableListOf<String>()
+        backgroundScope.launch {
+            ObserveCurrentMerchantOrderUseCase(graph.orderWatcher, graph.currentMerchantRepository).execute().collect { seen += it.order.merchantId }
+        }
+
+        graph.startNewOrderUseCase.execute("m1", applyDefaulting = false).getOrThrow()
+        graph.startNewOrderUseCase.execute("m2", applyDefaulting = false).getOrThrow()
+
+        assertEquals(listOf("m1", "m2"), seen)
     }
 
     @Test

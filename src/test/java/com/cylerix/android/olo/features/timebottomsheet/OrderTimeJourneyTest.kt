@@ -20,6 +20,7 @@ import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,13 @@ private val hourSelector = SemanticsMatcher("hour selector") { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
 }
 
-private fun ComposeTestRule.await(matcher: SemanticsMatcher) =
-    assertTrue(idleUntil { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() })
+/** Waits for [matcher]; a failure names it and the texts on screen. */
+private fun ComposeTestRule.await(matcher: SemanticsMatcher) {
+    if (idleUntil { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }) return
+    val texts = onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
+        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    fail("${matcher.description} not shown; on screen: $texts")
+}
 
 /** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
 internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
@@ -45,7 +51,9 @@ internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
     onNodeWithText("Tomorrow").performClick()
     await(hourSelector)
     onNode(hourSelector).performClick()
-    // The hour list opens in its own window, the last root.
+    // The hour list opens in its own window, the last root. Until tomorrow's hours arrive it still lists
+    // today's; only tomorrow's starts at midnight (Downtown opens at 00:00).
+    await(hasText("12:00 AM"))
     await(hasText(hour))
     onAllNodes(hasText(hour)).onLast().performScrollTo().performClick()
     await(hourSelector and hasText(hour))
