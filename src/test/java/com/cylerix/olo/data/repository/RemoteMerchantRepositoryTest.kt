@@ -39,13 +39,13 @@ class RemoteMerchantRepositoryTest {
 
     @Test
     fun schedulesFollowOpeningHours() = runBlocking {
-        // Lakeside opens 11:00-21:00 on Mondays; the app asks with 11:00Z of the chosen date.
+        // Lakeside opens 00:00-23:59 (slots every 15 minutes); the app asks with 11:00Z of the chosen date.
         val monday = ZonedDateTime.now(ZoneOffset.UTC).plusWeeks(1).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
             .toLocalDate().atTime(11, 0).atZone(ZoneOffset.UTC)
         val times = repository.getOrderTypeSchedule("p-200", "ot-200-pickup", monday).getOrThrow()
             .map { it.pickupAt!!.withZoneSameInstant(ZoneId.of("America/Chicago")).toLocalTime() }
-        assertEquals(LocalTime.of(11, 0), times.first())
-        assertEquals(LocalTime.of(21, 0), times.last())
+        assertEquals(LocalTime.of(0, 0), times.first())
+        assertEquals(LocalTime.of(23, 45), times.last())
     }
 
     @Test

@@ -83,8 +83,9 @@ class LocationsJourneyTest {
         compose.onNodeWithText("Map").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("merchant_location_list_item").fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Lakeside", substring = true).filter(hasClickAction())[0].performClick()
-        compose.waitUntil(10_000) { shows("Monday - Thursday") }
-        compose.onAllNodesWithText("11:00 - 21:00")[0].assertExists()
+        compose.waitUntil(10_000) { shows("Monday - Sunday") }
+        // Lakeside's phone, not Downtown's.
+        compose.onAllNodesWithText("2175550200")[0].assertExists()
     }
 
     /** "Use my current location" without the permission explains that location access is off. */
