@@ -7,7 +7,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -25,6 +24,7 @@ import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheet
 import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.main.OloStart
+import com.cylerix.android.olo.features.main.await
 import com.cylerix.android.olo.features.main.awaitDestination
 import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.main.navController
@@ -83,10 +83,7 @@ class AccountJourneyTest {
         v<View>(R.id.signInButton).performClick()
     }
 
-    private fun awaitText(text: String) = await(hasText(text))
-
-    private fun await(matcher: SemanticsMatcher) =
-        assertTrue(matcher.description, idleUntil { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() })
+    private fun awaitText(text: String) = compose.await(hasText(text))
 
     private fun logOut() {
         compose.onNodeWithTag("account_logout_button").performScrollTo().performClick()
@@ -162,7 +159,7 @@ class AccountJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
 
         compose.onNodeWithText("Delete account").performScrollTo().performClick()
-        await(hasTestTag("deleteAccountConfirmButton"))
+        compose.await(hasTestTag("deleteAccountConfirmButton"))
         compose.onNodeWithTag("deleteAccountConfirmButton").performClick()
         assertTrue(idleUntil { ShadowToast.getTextOfLatestToast() == activity.getString(R.string.mail_app_needed) })
         compose.onNodeWithContentDescription("Close").performClick()

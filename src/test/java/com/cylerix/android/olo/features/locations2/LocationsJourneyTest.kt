@@ -9,6 +9,7 @@ import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.order.bag2.addToOrder
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLocationManager
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
@@ -51,6 +52,13 @@ class LocationsJourneyTest {
         activity.navController.awaitDestination(R.id.locationSelection)
         compose.waitUntil(10_000) { shows("Lakeside") && shows("Downtown") }
         return activity
+    }
+
+    /** Grants the location permission and turns the device's location on or off. */
+    private fun allowLocation(deviceLocationOn: Boolean): ShadowLocationManager {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        return shadowOf(app.getSystemService(LocationManager::class.java)).apply { setLocationEnabled(deviceLocationOn) }
     }
 
     /**
@@ -99,9 +107,7 @@ class LocationsJourneyTest {
     /** With the location allowed but the device's location off, "Use my current location" asks to turn it on. */
     @Test
     fun useMyLocationWithTheDeviceLocationOffAsksToTurnItOn() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        allowLocation(deviceLocationOn = false)
         openLocations()
         compose.onNodeWithText("Use my current location").performClick()
         compose.waitUntil(10_000) { shows("Location is turned off") }
@@ -110,10 +116,7 @@ class LocationsJourneyTest {
     /** With the location allowed and known, the list starts with the nearest location (Lakeside). */
     @Test
     fun withTheLocationAllowedTheNearestLocationIsListedFirst() {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        val locationManager = shadowOf(app.getSystemService(LocationManager::class.java))
-        locationManager.setLocationEnabled(true)
+        val locationManager = allowLocation(deviceLocationOn = true)
         locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             latitude = 39.7530; longitude = -89.7100; time = System.currentTimeMillis()

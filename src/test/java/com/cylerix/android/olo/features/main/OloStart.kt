@@ -2,6 +2,10 @@ package com.cylerix.android.olo.features.main
 
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.printToString
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -11,6 +15,7 @@ import com.cylerix.olo.plugin.OloPlugin
 import com.google.firebase.FirebaseApp
 import com.cylerix.olo.plugin.OloPluginConfig
 import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
 import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
@@ -62,6 +67,13 @@ fun idleUntil(done: () -> Boolean): Boolean {
         Thread.sleep(20)
     }
     return done()
+}
+
+/** Waits for a compose node matching [matcher]; a failure names it and prints the screen. */
+fun ComposeTestRule.await(matcher: SemanticsMatcher) {
+    if (!idleUntil { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }) {
+        fail("${matcher.description} not shown in:\n" + onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
+    }
 }
 
 fun NavController.awaitDestination(id: Int) {

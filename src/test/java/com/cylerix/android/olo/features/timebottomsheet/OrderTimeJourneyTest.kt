@@ -13,14 +13,13 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.cylerix.android.olo.features.main.OloStart
-import com.cylerix.android.olo.features.main.idleUntil
+import com.cylerix.android.olo.features.main.await
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.olo.data.StandInNetwork
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,14 +29,6 @@ import org.robolectric.RobolectricTestRunner
 /** The sheet's hour selector: the one text that is a bare time. */
 private val hourSelector = SemanticsMatcher("hour selector") { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
-}
-
-/** Waits for [matcher]; a failure names it and the texts on screen. */
-private fun ComposeTestRule.await(matcher: SemanticsMatcher) {
-    if (idleUntil { onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }) return
-    val texts = onAllNodes(hasText("", substring = true), useUnmergedTree = true).fetchSemanticsNodes()
-        .flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-    fail("${matcher.description} not shown; on screen: $texts")
 }
 
 /** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
