@@ -1,7 +1,7 @@
 // Stands in for the ordering backend that can't be had here: the ordering API (merchants, order
-// types, menus, orders), the mobile backend (customer profile and addresses, loyalty, sign-in) and
-// the DoorDash Drive API, as the app's Retrofit interfaces call them. One small HTTPS server on
-// loopback over in-memory data loaded from one seed JSON file (src/test/resources/standin/seed.json).
+// types, menus, orders), the mobile backend (customer profile and addresses, loyalty, sign-in and
+// sign-up) and the DoorDash Drive API, as the app's Retrofit interfaces call them. One small HTTPS
+// server on loopback over in-memory data loaded from one seed JSON file (src/test/resources/standin/seed.json).
 package com.cylerix.stub.backend
 
 import com.squareup.moshi.FromJson
@@ -65,7 +65,7 @@ class OrderingBackendStandIn(
     private val deals = seed["deals"] as List<Map<String, Any?>>
     private val giftCards = (seed["giftCards"] as List<Map<String, Any?>>)
         .associate { it["cardNumber"] as String to money(it["balance"]) }.toMutableMap()
-    private val customers = (seed["customers"] as List<Map<String, Any?>>).associate { c ->
+    private val customers = (seed["customers"] as List<Map<String, Any?>>).associateTo(linkedMapOf()) { c ->
         c["id"] as String to c.toMutableMap().apply {
             put("addresses", (c["addresses"] as List<Map<String, Any?>>).map { it.toMutableMap() }.toMutableList())
             put("loyalty", (c["loyalty"] as Map<String, Double>).toMutableMap())
@@ -190,6 +190,7 @@ class OrderingBackendStandIn(
             "POST loyalty/info" -> loyaltyByEmail(body)
             "POST loyalty/customers/*/merchants/*/join" -> joinMerchant(customer(p[2]), merchant(p[4]))
             "POST auth/login" -> signIn(body)
+            "POST auth/signup" -> signUp(body)
             "POST auth/password/recovery" -> customerByEmail(body["email"]).let { null }
             "PUT auth/password" -> customerByEmail(body["email"]).let { it["password"] = body["password"]; null }
             "POST drive/v1/estimates" -> doorDashQuote(body, created = false)
@@ -639,11 +640,17 @@ class OrderingBackendStandIn(
         "isPasswordSet" to (c["password"] != null),
     )
 
-    /** 400 invalid phone, 409 phone of another customer, 451 birthday under 13 years or in the future. */
-    private fun updateProfile(c: MutableMap<String, Any?>, body: Map<String, Any?>): Map<String, Any?> {
+    /** The phone's digits: 400 invalid phone, 409 phone of a customer other than [c]. */
+    private fun phoneOf(body: Map<String, Any?>, c: Map<String, Any?>?): String {
         val phone = (body["phone"] as String).filter(Char::isDigit)
         if (phone.length !in 10..11) throw Fail(400, 400, "Invalid phone number")
         if (customers.values.any { it !== c && it["phone"] == phone }) throw Fail(409, 409, "Phone number already in use")
+        return phone
+    }
+
+    /** 400 invalid phone, 409 phone of another customer, 451 birthday under 13 years or in the future. */
+    private fun updateProfile(c: MutableMap<String, Any?>, body: Map<String, Any?>): Map<String, Any?> {
+        val phone = phoneOf(body, c)
         val birthday = (body["birthday"] as String?)?.let(LocalDate::parse)
         if (birthday != null && birthday.isAfter(LocalDate.now(clock).minusYears(13))) throw Fail(451, 451, "Invalid birthday")
         c["email"] = body["email"] ?: c["email"]
@@ -693,6 +700,23 @@ class OrderingBackendStandIn(
         val c = runCatching { customerByEmail(body["email"]) }.getOrNull()
         if (c == null || c["password"] != body["password"]) throw Fail(401, 401, "Wrong email or password")
         return mapOf("customerId" to c["id"], "email" to c["email"], "accessToken" to "standin-token-${c["id"]}")
+    }
+
+    /**
+     * 409 for an email that already has an account, then the phone as a profile update checks it. The new
+     * customer has no loyalty points and no addresses, and is signed in as by [signIn].
+     */
+    private fun signUp(body: Map<String, Any?>): Map<String, Any?> {
+        if (customers.values.any { (it["email"] as String).equals(body["email"] as String?, ignoreCase = true) }) {
+            throw Fail(409, 409, "An account with this email already exists")
+        }
+        val id = "c-${customers.size + 1}"
+        customers[id] = mutableMapOf(
+            "id" to id, "email" to body["email"], "password" to body["password"], "fullName" to body["fullName"],
+            "phone" to phoneOf(body, null), "birthday" to null, "pin" to null,
+            "addresses" to mutableListOf<MutableMap<String, Any?>>(), "loyalty" to mutableMapOf<String, Double>(),
+        )
+        return signIn(body)
     }
 
     // ---- DoorDash Drive ----

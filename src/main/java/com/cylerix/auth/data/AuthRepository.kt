@@ -2,6 +2,7 @@ package com.cylerix.auth.data
 
 import com.cylerix.auth.session.CustomerSession
 import com.cylerix.auth.session.CustomerSessionStore
+import org.json.JSONObject
 import retrofit2.Response
 
 /** The email/password credentials were not accepted. */
@@ -10,9 +11,12 @@ class InvalidCredentialsException : Exception("Invalid email or password")
 /** The backend answered with an error other than wrong credentials. */
 class AuthServiceException(val code: Int) : Exception("Auth call failed with HTTP $code")
 
+/** The backend refused the new account (an email that already has one); [message] is the backend's own. */
+class SignUpRefusedException(message: String) : Exception(message)
+
 /**
- * Signs the customer in and out and sends the password calls; a successful sign-in is stored
- * in [sessionStore].
+ * Signs the customer in and out, creates accounts and sends the password calls; a successful
+ * sign-in or sign-up is stored in [sessionStore].
  */
 class AuthRepository(
     private val restService: AuthRestService,
@@ -22,10 +26,20 @@ class AuthRepository(
     suspend fun signIn(email: String, password: String): Result<CustomerSession> = runCatching {
         val response = restService.login(LoginRequest(email = email, password = password))
         if (response.code() == HTTP_UNAUTHORIZED) throw InvalidCredentialsException()
-        val body = response.successBody()
-        CustomerSession(customerId = body.customerId, email = body.email, accessToken = body.accessToken)
-            .also { sessionStore.save(it) }
+        response.successBody().toStoredSession()
     }
+
+    suspend fun signUp(fullName: String, email: String, phone: String, password: String): Result<CustomerSession> =
+        runCatching {
+            val response = restService.signUp(
+                SignUpRequest(fullName = fullName, email = email, phone = phone, password = password),
+            )
+            if (response.code() in HTTP_CLIENT_ERRORS) {
+                val message = runCatching { JSONObject(response.errorBody()!!.string()).getString("message") }.getOrNull()
+                if (!message.isNullOrBlank()) throw SignUpRefusedException(message)
+            }
+            response.successBody().toStoredSession()
+        }
 
     suspend fun sendPasswordRecoveryEmail(email: String): Result<Unit> = runCatching {
         restService.sendPasswordRecoveryEmail(PasswordRecoveryRequest(email = email)).successBody()
@@ -35,6 +49,10 @@ class AuthRepository(
         restService.updatePassword(UpdatePasswordRequest(email = email, password = password)).successBody()
     }
 
+    private fun LoginResponse.toStoredSession(): CustomerSession =
+        CustomerSession(customerId = customerId, email = email, accessToken = accessToken)
+            .also { sessionStore.save(it) }
+
     private fun <T> Response<T>.successBody(): T {
         if (!isSuccessful) throw AuthServiceException(code())
         @Suppress("UNCHECKED_CAST")
@@ -43,5 +61,6 @@ class AuthRepository(
 
     private companion object {
         const val HTTP_UNAUTHORIZED = 401
+        val HTTP_CLIENT_ERRORS = 400..499
     }
 }

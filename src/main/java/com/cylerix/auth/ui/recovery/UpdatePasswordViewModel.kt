@@ -69,7 +69,8 @@ internal class UpdatePasswordViewModel(
             null
         }
 
-    private companion object {
+    /** The auth library's rule for a new password, which account creation follows too. */
+    internal companion object {
         const val MIN_PASSWORD_LENGTH = 8
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.cylerix.android.compose.theme.OloTheme
 
@@ -30,6 +31,7 @@ fun OloOutlinedTextField(
     errorText: String = "",
     isError: Boolean = false,
     singleLine: Boolean = false,
+    visualTransformation: VisualTransformation = VisualTransformation.None,
 ) {
     Column(modifier = modifier) {
         OutlinedTextField(
@@ -43,6 +45,7 @@ fun OloOutlinedTextField(
             keyboardOptions = keyboardOptions,
             keyboardActions = keyboardActions,
             singleLine = singleLine,
+            visualTransformation = visualTransformation,
             textStyle = OloTheme.typography.body,
             colors = TextFieldDefaults.outlinedTextFieldColors(
                 focusedBorderColor = OloTheme.colors.primary,

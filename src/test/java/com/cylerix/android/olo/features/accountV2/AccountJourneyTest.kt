@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
@@ -29,6 +30,7 @@ import com.cylerix.android.olo.features.main.awaitDestination
 import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.main.navController
 import com.cylerix.android.olo.features.signin.SignInBottomSheetFragment
+import com.cylerix.android.olo.features.signup.accountcreated.ui.AccountCreatedBottomSheetFragment
 import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.mobile.android.domain.customer.CustomerRepository
 import com.google.zxing.BinaryBitmap
@@ -85,6 +87,19 @@ class AccountJourneyTest {
 
     private fun awaitText(text: String) = compose.await(hasText(text))
 
+    private fun openCreateAccount() {
+        openSignIn().v<View>(R.id.createAccountButton).performClick()
+        activity.navController.awaitDestination(R.id.createAccount)
+    }
+
+    /** Fills the create-account form and taps its button. */
+    private fun createAccount(fullName: String, email: String, phone: String, password: String) {
+        mapOf("Full name" to fullName, "Email" to email, "Phone number" to phone, "Password" to password).forEach { (label, text) ->
+            compose.onNode(hasSetTextAction() and hasText(label)).performTextReplacement(text)
+        }
+        compose.onNode(hasClickAction() and hasText("Create account")).performScrollTo().performClick()
+    }
+
     private fun logOut() {
         compose.onNodeWithTag("account_logout_button").performScrollTo().performClick()
         assertTrue(idleUntil { GlobalContext.get().get<CustomerSessionStore>().session.value == null })
@@ -121,6 +136,37 @@ class AccountJourneyTest {
         awaitText("Sam Carter")
         awaitText("sam@example.com")
         logOut()
+    }
+
+    /**
+     * Create account: an empty field shows its error and sends nothing (the same email is still free after it); a
+     * new email creates the customer, the account-created sheet shows, and the Account tab shows the new customer.
+     */
+    @Test
+    fun createAccountShowsTheAccountDetails() {
+        val n = ++createdAccounts
+        val email = "new$n@example.com"
+        val phone = "31255501%02d".format(n)
+        openCreateAccount()
+        createAccount("", email, phone, "purple-99")
+        awaitText(activity.getString(R.string.create_account_full_name_required))
+        assertEquals(R.id.createAccount, activity.navController.currentDestination?.id)
+
+        createAccount("Ada Newton", email, phone, "purple-99")
+        activity.navController.awaitDestination(R.id.accountCreatedBottomSheet)
+        shown<AccountCreatedBottomSheetFragment>().dismiss()
+        activity.navController.awaitDestination(R.id.homeV2)
+        awaitText("Ada Newton")
+        awaitText(email)
+    }
+
+    /** Create account with an email that already has an account: the form shows the backend's refusal. */
+    @Test
+    fun createAccountWithATakenEmailShowsTheRefusal() {
+        openCreateAccount()
+        createAccount("Sam Again", "sam@example.com", "3125559999", "purple-99")
+        awaitText("An account with this email already exists")
+        assertEquals(R.id.createAccount, activity.navController.currentDestination?.id)
     }
 
     /** J15: need help on the sign-in sheet shows the merchant's phone and sends a recovery email. */
@@ -188,5 +234,10 @@ class AccountJourneyTest {
         compose.onNodeWithText("Cancel").performScrollTo().performClick()
 
         logOut()
+    }
+
+    private companion object {
+        /** Accounts created in this JVM: each takes a new email and phone, as the stand-in keeps them. */
+        var createdAccounts = 0
     }
 }

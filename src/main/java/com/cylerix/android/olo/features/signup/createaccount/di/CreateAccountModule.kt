@@ -1,9 +1,23 @@
 package com.cylerix.android.olo.features.signup.createaccount.di
 
+import androidx.navigation.NavController
+import com.cylerix.android.olo.features.signup.createaccount.CreateAccountContract
+import com.cylerix.android.olo.features.signup.createaccount.navigator.CreateAccountNavigatorImpl
+import com.cylerix.android.olo.features.signup.createaccount.viewmodel.CreateAccountViewModel
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/**
- * Account creation has no screen of its own in this plug-in (the sign-in sheet's create-account
- * action leads out of it), so it declares nothing yet; OloPlugin loads it with the others.
- */
-val createAccountModule = module { }
+val createAccountModule = module {
+    viewModel {
+        CreateAccountViewModel(
+            authRepository = get(),
+            emailValidator = get(),
+            analyticsTracker = get(),
+            dispatcherProvider = get(),
+        )
+    }
+    // The screen's NavController is passed as a parameter, so it cannot be resolved without one.
+    factory<CreateAccountContract.Navigator> { (navController: NavController) ->
+        CreateAccountNavigatorImpl(navController = navController)
+    }
+}

@@ -1,0 +1,10 @@
+package com.cylerix.android.olo.features.signup.createaccount
+
+internal interface CreateAccountContract {
+
+    interface Navigator {
+        fun navigateBack()
+
+        fun goToAccountCreated()
+    }
+}
