@@ -2,6 +2,7 @@ package com.cylerix.android.view
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -28,6 +29,9 @@ private class ViewLifecycleLazy<T : Any>(
         value?.let { return it }
         // Throws IllegalStateException when there is no view, like viewLifecycleOwner itself.
         val owner = fragment.viewLifecycleOwner
+        // Asked for in onDestroyView (after the view's ON_DESTROY): built for that call only, so the
+        // next view does not get it.
+        if (owner.lifecycle.currentState == Lifecycle.State.DESTROYED) return initializer()
         return initializer().also { created ->
             value = created
             owner.lifecycle.addObserver(object : DefaultLifecycleObserver {

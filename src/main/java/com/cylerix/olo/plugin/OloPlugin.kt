@@ -56,6 +56,7 @@ import com.cylerix.android.olo.features.loyalty.di.loyaltyModule
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.order.bag2.di.bagV2ScreenModules
 import com.cylerix.android.olo.features.order.menu2.di.menuV2Module
+import com.cylerix.android.olo.features.order.menuitemdetails2.di.menuItemDetailsV2Module
 import com.cylerix.android.olo.features.ordertype.di.orderTypeSelectionModule
 import com.cylerix.android.olo.features.signin.di.signInBottomSheetModule
 import com.cylerix.android.olo.features.signup.accountcreated.di.accountCreatedModule
@@ -239,6 +240,7 @@ public class OloPlugin(
             forgotPasswordBottomSheetModule,
             deliveryAddressBottomSheetModule,
             orderHistoryDetailsModule,
+            menuItemDetailsV2Module,
         ) + checkoutV2ScreenModules + bagV2ScreenModules
 
     public fun launchRootActivity(
