@@ -1,24 +1,60 @@
 package com.cylerix.android.olo.features.main
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.splash.ui.SplashFragmentArgs
+import com.cylerix.mobile.deeplink.DeeplinkParser
+import org.koin.android.ext.android.inject
 
 /**
  * The one activity of the plug-in: hosts the ordering graph, whose first destination, the splash,
- * gets the merchant and launch source the host passed to OloPlugin.launchRootActivity.
+ * gets the merchant and launch source the host passed to OloPlugin.launchRootActivity, or the
+ * merchant of the dynamic link the activity was started or reached with.
  */
 class OloActivity : AppCompatActivity(R.layout.activity_olo) {
 
+    private val deeplinkParser: DeeplinkParser by inject()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val navHostFragment =
-            supportFragmentManager.findFragmentById(R.id.oloNavHostFragment) as NavHostFragment
         // The extras are named as the splash arguments: "merchantId" and "startedFromConsumerApp".
-        val splashArgs = SplashFragmentArgs.fromBundle(intent.extras ?: Bundle())
-        // The build keeps navigation graphs as xml resources (aapt v1 has no navigation type).
-        navHostFragment.navController.setGraph(R.xml.order_nav, splashArgs.toBundle())
+        if (intent.data == null) openSplash(extras = intent.extras ?: Bundle()) else openLinkedStore(linkIntent = intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        if (intent.data != null) openLinkedStore(linkIntent = intent)
+    }
+
+    /**
+     * The link's merchant stands in for the merchant extra; the launch source stays the one the activity
+     * was started with, unless the link's intent names its own.
+     */
+    private fun openLinkedStore(linkIntent: Intent) {
+        deeplinkParser.onNewIntent(linkIntent) { _, merchantId ->
+            val extras = (intent.extras ?: Bundle()).apply { linkIntent.extras?.let(::putAll) }
+            openSplash(extras = extras.apply { putString("merchantId", merchantId) })
+        }
+    }
+
+    private fun openSplash(extras: Bundle) {
+        val splashArgs = SplashFragmentArgs.fromBundle(extras)
+        val navController =
+            (supportFragmentManager.findFragmentById(R.id.oloNavHostFragment) as NavHostFragment).navController
+        if (navController.currentDestination == null) {
+            // The build keeps navigation graphs as xml resources (aapt v1 has no navigation type).
+            navController.setGraph(R.xml.order_nav, splashArgs.toBundle())
+        } else {
+            // A store opened over a running order starts again at its splash, in place of every screen shown.
+            navController.navigate(
+                R.id.splash,
+                splashArgs.toBundle(),
+                NavOptions.Builder().setPopUpTo(R.id.order_nav, true).build(),
+            )
+        }
     }
 }
