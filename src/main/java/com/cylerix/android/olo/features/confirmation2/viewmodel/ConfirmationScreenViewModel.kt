@@ -86,6 +86,8 @@ class ConfirmationScreenViewModel(
                 LoyaltyBannerViewState(title = TextContainer(R.string.confirmation_points_earned, it))
             },
             orderDetailsViewState = ConfirmationOrderDetailsViewState(
+                getDirectionsVisible = info.orderType == OrderType.PICKUP,
+                trackOrderVisible = order.thirdPartyDeliveryInfo?.trackingUrl != null,
                 orderType = TextContainer(
                     if (info.orderType == OrderType.DELIVERY) R.string.confirmation_delivery else R.string.confirmation_pickup
                 ),

@@ -79,6 +79,8 @@ fun ConfirmationScreenSuccessView(
         Surface(modifier = surfaceModifier) {
             ConfirmationOrderDetailsSection(
                 viewState = viewState.orderDetailsViewState,
+                onGetDirectionsClick = { viewActions.onGetDirectionsClick(navigator) },
+                onTrackOrderClick = { viewActions.onTrackOrderWithDoorDashClick(navigator) },
             )
         }
         val noteViewState = viewState.noteViewState
