@@ -167,7 +167,7 @@ class OrderingBackendStandIn(
             }.let { orderJson(it) }
             "POST merchants/*/orders/*/rewards" -> addReward(order(p[1], p[3]), body["rewardId"] as String, body["customerId"] as String)
             "DELETE merchants/*/orders/*/rewards" -> order(p[1], p[3]).also { o ->
-                discounts(o).removeAll { it["rewardId"] == body["rewardId"] }
+                discounts(o).removeAll { body["rewardId"] in listOf(it["rewardId"], it["dealId"]) }
             }.let { orderJson(it) }
             "GET merchants/*/orders/*/validate" -> validateOrder(order(p[1], p[3]))
             "POST merchants/*/orders/*/complete" -> completeOrder(order(p[1], p[3]), body)
@@ -414,13 +414,28 @@ class OrderingBackendStandIn(
         return orderJson(o)
     }
 
+    /** Rewards and deals are applied through the same call: a deal's id is its promotion id. */
     private fun addReward(o: MutableMap<String, Any?>, rewardId: String, customerId: String): Map<String, Any?> {
         requireDraft(o)
+        deals.firstOrNull { num(it["promotionId"]).toLong().toString() == rewardId }?.let { return addDeal(o, it, rewardId, customerId) }
         val reward = rewards[rewardId] ?: throw Fail(400, "REWARD_NOT_FOUND", "Reward not found")
         val spots = loyaltyOf(customer(customerId))[o["merchantId"]] ?: throw Fail(400, "REWARD_NOT_MEMBER", "Customer is not a loyalty member")
         if (spots < num(reward["spotsToRedeem"]).toDouble()) throw Fail(400, "REWARD_NOT_ENOUGH_SPOTS", "Not enough spots to redeem this reward")
         if (discounts(o).any { it["rewardId"] == rewardId }) throw Fail(400, "REWARD_ALREADY_APPLIED", "Reward already applied")
         discounts(o).add(mutableMapOf("id" to "d-${nextId++}", "name" to reward["name"], "rewardId" to rewardId, "customerId" to customerId, "reward" to reward))
+        return orderJson(o)
+    }
+
+    /**
+     * A customer holds the merchant's deals as a loyalty member there; a deal applies once the subtotal reaches its
+     * minimum, and is listed under its promotion id (which is what the app's deal discounts carry).
+     */
+    private fun addDeal(o: MutableMap<String, Any?>, deal: Map<String, Any?>, dealId: String, customerId: String): Map<String, Any?> {
+        loyaltyOf(customer(customerId))[o["merchantId"]] ?: throw Fail(400, "DEAL_NOT_HELD", "Customer does not hold this deal")
+        if (discounts(o).any { it["dealId"] == dealId }) throw Fail(400, "DEAL_ALREADY_APPLIED", "Deal already applied")
+        val minimum = money(deal["minPurchaseAmount"])
+        if (totals(o).preDiscountSubtotal < minimum) throw Fail(400, "DEAL_MIN_PURCHASE", "This deal needs an order of at least $minimum")
+        discounts(o).add(mutableMapOf("id" to dealId, "name" to deal["promotionName"], "dealId" to dealId, "deal" to deal))
         return orderJson(o)
     }
 
@@ -476,13 +491,13 @@ class OrderingBackendStandIn(
         val total: BigDecimal get() = postDiscountSubtotal + tax + deliveryFee + tip
     }
 
-    /** Subtotal from item prices, promo/reward discounts (never below zero), tax on the discounted subtotal, delivery fee, tip. */
+    /** Subtotal from item prices, promo/deal/reward discounts (never below zero), tax on the discounted subtotal, delivery fee, tip. */
     private fun totals(o: Map<String, Any?>): Totals {
         val m = merchant(o["merchantId"] as String)
         val pre = items(o).sumOf { money(it["totalPrice"]) }.setScale(2)
         var remaining = pre
         val applied = discounts(o).map { d ->
-            val promo = d["promo"] as Map<String, Any?>?
+            val promo = (d["promo"] ?: d["deal"]) as Map<String, Any?>?
             val wanted = when {
                 promo?.get("percentOff") != null -> pre * money(promo["percentOff"]) / BigDecimal(100)
                 promo != null -> money(promo["amountOff"])
@@ -710,10 +725,11 @@ class OrderingBackendStandIn(
         val earliest = ZonedDateTime.now(clock).plusMinutes(20).truncatedTo(ChronoUnit.MINUTES)
         val requested = (body["pickup_time"] as String?)?.let { time(it) }
         val pickupTime = if (requested == null || requested.isBefore(earliest)) earliest else requested
+        val id = if (created) "dd-${nextId++}" else null
         return mapOf(
-            "id" to if (created) "dd-${nextId++}" else null, "fee" to 599,
+            "id" to id, "fee" to 599,
             "pickup_time" to iso(pickupTime), "delivery_time" to iso(pickupTime.plusMinutes(25)),
-            "tracking_url" to if (created) "https://track.doordash.example/dd-$nextId" else null,
+            "tracking_url" to id?.let { "https://track.doordash.example/$it" },
         )
     }
 

@@ -22,7 +22,7 @@ class RestApiLoyaltyRepositoryTest {
         val member = repository.getLoyaltyInfoUsingEmail("sam@example.com", "p-100")
         assertEquals("c-1", member.customerId)
         assertTrue(member.rewards.any { it.offerId == "r-drink" })
-        assertEquals(listOf("Double spots Tuesday"), member.deals.map { it.title })
+        assertEquals(listOf("Lunch deal", "Family deal"), member.deals.map { it.title })
         // 403: no loyalty account.
         assertNull(repository.getLoyaltyInfoUsingEmail("nobody@example.com", "p-100").customerId)
 

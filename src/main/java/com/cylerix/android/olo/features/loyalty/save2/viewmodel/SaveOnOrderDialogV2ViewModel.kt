@@ -78,15 +78,17 @@ class SaveOnOrderDialogV2ViewModel(
     }
 
     /**
-     * Tapping an option applies it, or takes it off when it is already on the order.
+     * Tapping an option applies it, or takes it off when it is already on the order; rewards and
+     * deals go through the same call as at checkout.
      */
     fun onOfferClicked(offerId: String) {
         val order = currentState.orderInfo?.order ?: return
         viewModelScope.launch(dispatcherProvider.main) {
             when {
                 order.promoCodes.any { it.discountId == offerId } -> removePromoCodeUseCase.run(offerId)
-                order.rewards.any { it.offerId == offerId } -> removeRewardDiscountFromOrderUseCase.run(offerId)
-                currentState.loyaltyInfo?.rewards.orEmpty().any { it.offerId == offerId } -> addRewardToOrderUseCase.run(offerId)
+                (order.rewards + order.deals).any { it.offerId == offerId } -> removeRewardDiscountFromOrderUseCase.run(offerId)
+                currentState.loyaltyInfo?.rewards.orEmpty().any { it.offerId == offerId } ||
+                    currentState.loyaltyInfo?.deals.orEmpty().any { it.offerId == offerId } -> addRewardToOrderUseCase.run(offerId)
             }
         }
     }
