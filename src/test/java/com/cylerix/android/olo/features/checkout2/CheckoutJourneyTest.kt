@@ -24,6 +24,7 @@ import com.cylerix.android.olo.features.order.bag2.openBag
 import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.main.OloStart
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.cylerix.android.olo.features.order.bag2.signIn
@@ -42,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.Shadows.shadowOf
 
 /** Opens the bag with two burgers (ordering starts unless [activity] has), chooses a tip and continues to checkout. */
 private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
@@ -86,7 +88,10 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
     }
 
-    /** J28: the bag at checkout lists the items and applies a reward from the offers sheet. */
+    /**
+     * J28: the bag at checkout lists the items and applies a reward and a deal from the offers sheet; a deal whose
+     * minimum ($30) is over the bag's $19 is refused (locked).
+     */
     @Test
     fun bagSectionAppliesReward() {
         signIn()
@@ -98,6 +103,10 @@ class CheckoutJourneyTest {
         compose.node("Free drink").performClick()
         waitFor { currentOrder.rewards.isNotEmpty() }
         assertEquals(1, currentOrder.rewards.size)
+        compose.node("Lunch deal").performClick()
+        waitFor { currentOrder.deals.isNotEmpty() }
+        assertEquals(listOf("7001"), currentOrder.deals.map { it.offerId })
+        compose.node("Family deal").assertIsNotEnabled()
     }
 
     /** J29: cash, then the saved card, are chosen from the payment sheets. */
@@ -131,7 +140,8 @@ class CheckoutJourneyTest {
 
     /**
      * J31: an order for a later time, chosen in the time sheet (it lists only times with room, whatever
-     * earlier tests placed), opens its confirmation; J33: the confirmation shows it and returns to the menu.
+     * earlier tests placed), opens its confirmation; J33: the confirmation shows it, offers directions to
+     * Downtown, and returns to the menu.
      */
     @Test
     fun placeOrderThenConfirmationBackToMenu() {
@@ -147,8 +157,31 @@ class CheckoutJourneyTest {
         assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
         compose.awaitText("Thanks! Your order will be ready for pickup.")
         compose.awaitText("sam@example.com")
+        compose.node("Get directions").performClick()
+        assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("q=39.801700,-89.643600"))
         compose.node("Return to menu").performClick()
         activity.navController.awaitDestination(R.id.homeV2)
+    }
+
+    /**
+     * J35: at Lakeside, delivered by DoorDash, an address DoorDash serves (its ZIP area) is set from the menu;
+     * the placed order's confirmation offers "Track order", which opens its tracking page.
+     */
+    @Test
+    fun doorDashDeliveryTrackedFromConfirmation() {
+        signIn()
+        val activity = startOrdering("m-200")
+        compose.node("Add delivery address").performClick()
+        listOf("Street" to "77 Elm St", "City" to "Springfield", "State" to "IL", "Zip" to "62702").forEach { (field, value) ->
+            compose.onNodeWithTag("deliveryAddress$field").performTextReplacement(value)
+        }
+        compose.onNodeWithTag("deliveryAddressConfirm").performClick()
+        compose.awaitText("77 Elm St")
+        compose.openCheckout(activity)
+        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        compose.node("Track order").performClick()
+        assertEquals(currentOrder.thirdPartyDeliveryInfo?.trackingUrl, shadowOf(activity).nextStartedActivity.dataString)
     }
 
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */

@@ -72,10 +72,10 @@ internal fun ComposeTestRule.openBag(
     return activity
 }
 
-/** Launches ordering and waits until the menu has started a new order. */
-internal fun startOrdering(): OloActivity {
+/** Launches ordering at [merchantId] and waits until the menu has started a new order. */
+internal fun startOrdering(merchantId: String = "m-100"): OloActivity {
     val before = koin.getOrNull<CurrentOrderWatcher>()?.takeIf { it.hasValue }?.value?.order?.id
-    val activity = OloStart.launchToHome()
+    val activity = OloStart.launchToHome(merchantId)
     // The launch is a new process: its watcher is a new one.
     val watcher = koin.get<CurrentOrderWatcher>()
     waitFor { watcher.hasValue && watcher.value.order.id != before }
@@ -176,7 +176,10 @@ class BagJourneyTest {
         activity.navController.awaitDestination(R.id.checkoutV2)
     }
 
-    /** J24: an inactive promo code is refused, a valid one applied, and a reward applied from the save-on-order dialog. */
+    /**
+     * J24: an inactive promo code is refused, a valid one applied, and a reward and a deal applied from the
+     * save-on-order dialog.
+     */
     @Test
     fun promoCodesAndRewardFromSaveOnOrderDialog() {
         signIn()
@@ -192,8 +195,12 @@ class BagJourneyTest {
         waitFor { currentOrder.promoCodes.isNotEmpty() }
         compose.node("Free drink").performClick()
         waitFor { currentOrder.rewards.isNotEmpty() }
+        compose.node("Lunch deal").performClick()
+        waitFor { currentOrder.deals.isNotEmpty() }
         assertEquals(listOf("SAVE10"), currentOrder.promoCodes.map { it.promoCode })
         assertEquals(1, currentOrder.rewards.size)
+        // The deal ($2 off an order of $10 or more) takes its amount off the order.
+        assertEquals(listOf(BigDecimal("2.00")), currentOrder.deals.map { it.amount })
     }
 
     /** J26: over the store's maximum the bag shows the maximum with the store's phone, and Continue stays on the bag. */
