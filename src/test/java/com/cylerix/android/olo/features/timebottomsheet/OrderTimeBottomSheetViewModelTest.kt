@@ -39,7 +39,7 @@ class OrderTimeBottomSheetViewModelTest {
         slots[tomorrow] = listOf(at(12, 40, tomorrow), at(13, 10, tomorrow), at(14, 0, tomorrow))
     }
 
-    private fun viewModel(pacing: Boolean = true): OrderTimeBottomSheetViewModel {
+    private fun viewModel(pacing: Boolean = true, fixture: OrderTimeFixture = this.fixture): OrderTimeBottomSheetViewModel {
         fixture.startOrder()
         return OrderTimeBottomSheetViewModel(
             currentOrderWatcher = fixture.graph.orderWatcher,
@@ -84,6 +84,20 @@ class OrderTimeBottomSheetViewModelTest {
         viewModel.onAsapClicked()
         fixture.idle()
         assertTrue(viewModel.state.asapSelected)
+    }
+
+    @Test
+    fun withNoTimeLeftTodayLaterListsTheHoursOfTomorrow() {
+        val merchant = Fixtures.merchant(pickup = Fixtures.orderTypeInfo("pickup-1", OrderType.PICKUP, schedules = listOf(Fixtures.schedule(tomorrow))))
+        val lateFixture = OrderTimeFixture(merchant).apply { slots[tomorrow] = fixture.slots.getValue(tomorrow) }
+        val viewModel = viewModel(fixture = lateFixture)
+        viewModel.viewState.observeForever {}
+
+        viewModel.onScheduleForLaterClicked()
+        lateFixture.idle()
+
+        assertEquals("12:40 PM", viewModel.state.selectedHourText)
+        assertEquals(listOf("12:40 PM", "1:10 PM", "2:00 PM"), viewModel.state.hours.map { it.text })
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.cylerix.android.olo.features.timebottomsheet
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
@@ -38,13 +39,14 @@ internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
     await(hasText("As soon as possible (", substring = true) and hasText("M)", substring = true))
     await(hasText("Schedule for later") and isEnabled())
     onNodeWithText("Schedule for later").performClick()
-    await(hasText("Tomorrow"))
-    onNodeWithText("Tomorrow").performClick()
+    // The sheet chooses the first date with time left, with its hours: today, or late in the evening tomorrow.
     await(hourSelector)
+    val todayChosen = onAllNodes(hasText("Tomorrow") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
+    if (todayChosen) onNodeWithText("Tomorrow").performClick()
     onNode(hourSelector).performClick()
     // The hour list opens in its own window, the last root. Until tomorrow's hours arrive it still lists
     // today's; only tomorrow's starts at midnight (Downtown opens at 00:00).
-    await(hasText("12:00 AM"))
+    if (todayChosen) await(hasText("12:00 AM"))
     await(hasText(hour))
     onAllNodes(hasText(hour)).onLast().performScrollTo().performClick()
     await(hourSelector and hasText(hour))

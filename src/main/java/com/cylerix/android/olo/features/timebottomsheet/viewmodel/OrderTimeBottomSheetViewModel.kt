@@ -393,7 +393,12 @@ class OrderTimeBottomSheetViewModel(
             val selectableHours = getSelectableHours(orderType, merchant, firstAvailableDate)
             val firstAvailableTime = getFirstAvailableTime(selectableHours, merchant, orderType)
 
-            state.value = reducer.reduceSelectedOrderTime(currentState, firstAvailableTime)
+            // The hour list follows the first available date: once today has no time left it is
+            // tomorrow, not the date of the ASAP order.
+            state.value = reducer.reduceSelectedOrderTime(
+                reducer.reduceSelectableHours(currentState, firstAvailableTime, selectableHours),
+                firstAvailableTime,
+            )
         }
     }
 
