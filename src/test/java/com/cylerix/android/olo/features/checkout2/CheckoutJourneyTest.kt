@@ -2,6 +2,7 @@ package com.cylerix.android.olo.features.checkout2
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -28,7 +29,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.cylerix.android.olo.features.order.bag2.signIn
 import com.cylerix.android.olo.features.order.bag2.startOrdering
-import com.cylerix.android.olo.features.timebottomsheet.pickTomorrowAt
+import com.cylerix.android.olo.features.timebottomsheet.scheduleForLater
+import com.cylerix.android.olo.features.main.await
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import com.cylerix.android.olo.features.order.bag2.signOut
@@ -42,6 +44,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import com.google.android.gms.wallet.PaymentData
+import com.google.android.gms.wallet.PaymentsClient
 
 /** Opens the bag with two burgers (ordering starts unless [activity] has), chooses a tip and continues to checkout. */
 private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
@@ -53,12 +57,25 @@ private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()
     return activity
 }
 
-/** Taps "Place order" with compose's clock held until [done] holds (the spinner never idles). */
-private fun ComposeTestRule.placeOrder(done: () -> Boolean) {
+/**
+ * Starts ordering at the first time the menu's time sheet offers for later, as a customer would take it. The sheet
+ * offers only times whose pacing slot has room (Downtown takes two orders a slot), so placing holds whatever the suite
+ * placed before, at any hour (a fixed hour tomorrow did not: near midnight tomorrow's list starts after 12:00 AM).
+ */
+private fun ComposeTestRule.startOrderingForLater(): OloActivity {
+    val activity = startOrdering()
+    scheduleForLater()
+    node("Update").performClick()
+    await(hasTestTag("menuHeaderTime") and !hasText("ASAP", substring = true))
+    return activity
+}
+
+/** Taps [button] with compose's clock held until [done] holds (the spinner never idles). */
+private fun ComposeTestRule.placeOrder(button: SemanticsMatcher = hasText("Place order"), done: () -> Boolean) {
     // The button is enabled once checkout has loaded the order's payment methods.
-    waitFor { onAllNodes(hasText("Place order") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+    waitFor { onAllNodes(button and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     mainClock.autoAdvance = false
-    node("Place order").performClick()
+    onAllNodes(button).onLast().performClick()
     // Frames still advance, so the screen collects the view model's result while its spinner runs.
     idleUntil { mainClock.advanceTimeByFrame(); done() }
     mainClock.autoAdvance = true
@@ -72,7 +89,11 @@ class CheckoutJourneyTest {
     val compose = createEmptyComposeRule()
 
     @After
-    fun tearDown() = signOut()
+    fun tearDown() {
+        PaymentsClient.readyToPayOnDevice = false
+        PaymentsClient.paymentDataOnDevice = null
+        signOut()
+    }
 
     /** J27: checkout's back icon returns to the bag; back from the bag returns to the menu. */
     @Test
@@ -130,25 +151,49 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * J31: an order for a later time, chosen in the time sheet (it lists only times with room, whatever
-     * earlier tests placed), opens its confirmation; J33: the confirmation shows it and returns to the menu.
+     * J31: an order for a later time, paid by a gift card and the saved card, opens its confirmation; checkout's bar
+     * and the confirmation show the total charged with the tip, and the confirmation lists both payments;
+     * J33: the confirmation shows the order and returns to the menu.
      */
     @Test
     fun placeOrderThenConfirmationBackToMenu() {
         signIn()
-        val activity = startOrdering()
-        compose.pickTomorrowAt("8:00 PM")
-        compose.node("Update").performClick()
-        waitFor { compose.onAllNodes(hasTestTag("menuHeaderTime") and hasText("8:00 PM", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        val activity = compose.startOrderingForLater()
+        // Three burgers ($30.78 with tax) and the 15% tip ($4.28) cost more than the gift card's $25.
+        addToOrder("i-classic" to 1)
         compose.openCheckout(activity)
+        compose.node("Add a gift card").performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("6006499876543210")
+        compose.onNodeWithTag("gift_card_add_button").performClick()
+        compose.awaitText("3210")
+        compose.awaitText("Total $35.06")
         val orderId = currentOrder.id
         compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
         activity.navController.awaitDestination(R.id.confirmation)
         assertEquals(orderId, activity.navController.currentBackStackEntry?.arguments?.getString("orderId"))
         compose.awaitText("Thanks! Your order will be ready for pickup.")
         compose.awaitText("sam@example.com")
+        compose.awaitText("Total $35.06")
+        compose.awaitText("Gift card •••• 3210")
+        compose.awaitText("VISA ending in 4242")
         compose.node("Return to menu").performClick()
         activity.navController.awaitDestination(R.id.homeV2)
+    }
+
+    /** J35: Google Pay, ready and paying on the device (the test sets it), is chosen at checkout and places the order. */
+    @Test
+    fun googlePayPlacesOrder() {
+        PaymentsClient.readyToPayOnDevice = true
+        PaymentsClient.paymentDataOnDevice = PaymentData.fromJson(
+            """{"paymentMethodData":{"tokenizationData":{"type":"PAYMENT_GATEWAY","token":"tok-gpay"}}}""",
+        )
+        signIn()
+        val activity = compose.openCheckout(compose.startOrderingForLater())
+        compose.node("4242").performClick()
+        compose.node("Google Pay").performClick()
+        compose.placeOrder(hasTestTag("GooglePayButton")) { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        compose.awaitText("Google Pay")
     }
 
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */

@@ -104,7 +104,9 @@ class CheckoutV2ViewModelTest {
         val viewModel = viewModel(PaymentMethod.GooglePay())
         viewModel.onPlaceOrderButtonClick(navigator, ToastMessagePresenter(context))
         ShadowLooper.idleMainLooper()
-        assertEquals("gpay ${graph.orderWatcher.value.order.displayTotalAmount.toPlainString()}", calls.single())
+        // The wallet is asked for what is charged: the order's total and the tip.
+        val info = graph.orderWatcher.value
+        assertEquals("gpay ${info.order.displayTotalAmount + info.displayTipAmount!!}", calls.single())
 
         viewModel.onGooglePayResult(PaymentResult.Success("gpay-token"), navigator)
         ShadowLooper.idleMainLooper()

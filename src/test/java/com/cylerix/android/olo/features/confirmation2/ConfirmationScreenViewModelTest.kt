@@ -42,10 +42,11 @@ class ConfirmationScreenViewModelTest {
         }
         graph.orderRepository.note = "No onions"
         graph.orderRepository.paymentMethods = listOf(PaymentMethod.Cash)
+        graph.paymentMethodsWatcher.notifyOrderPaymentMethodsUpdated(runBlocking { graph.getCurrentOrderPaymentMethodsUseCase.run() })
         val viewModel = ConfirmationScreenViewModel(
             orderId = order.id,
             getCurrentOrderUseCase = graph.getCurrentOrderUseCase,
-            getCurrentOrderPaymentMethodsUseCase = graph.getCurrentOrderPaymentMethodsUseCase,
+            paymentMethodsWatcher = graph.paymentMethodsWatcher,
             merchantRepository = graph.merchantRepository,
             thanksMessageMapper = ConfirmationThanksMessageMapper(),
             currencyFormatter = CurrencyFormatterImpl(context, 2, "USD"),

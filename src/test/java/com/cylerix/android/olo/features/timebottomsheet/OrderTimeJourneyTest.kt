@@ -31,13 +31,19 @@ private val hourSelector = SemanticsMatcher("hour selector") { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
 }
 
-/** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
-internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
+/** From the menu header's time text: the sheet, switched to later, with the first time it offers chosen. */
+internal fun ComposeTestRule.scheduleForLater() {
     await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true))
     onNode(hasTestTag("menuHeaderTime")).performClick()
     await(hasText("As soon as possible (", substring = true) and hasText("M)", substring = true))
     await(hasText("Schedule for later") and isEnabled())
     onNodeWithText("Schedule for later").performClick()
+    await(hourSelector)
+}
+
+/** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
+internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
+    scheduleForLater()
     await(hasText("Tomorrow"))
     onNodeWithText("Tomorrow").performClick()
     await(hourSelector)

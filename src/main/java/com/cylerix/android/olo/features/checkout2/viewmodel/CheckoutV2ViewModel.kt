@@ -23,6 +23,7 @@ import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderPaymentMethodsUseC
 import com.cylerix.mobile.domain.usecase.order.payment.SetOrderPaymentMethodsUseCase
 import com.cylerix.olo.usecase.order.CompleteOrderUseCase
 import com.cylerix.olo.usecase.order.CompleteOrderUseCase.CompleteOrderResult
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -53,13 +54,16 @@ class CheckoutV2ViewModel(
 
     private val current: CheckoutV2ViewState get() = checkNotNull(state.value)
 
+    /** What is charged: the order's total and the chosen tip, as the bag and the payment split count it. */
+    private val OrderInfo.chargedTotal: BigDecimal get() = order.displayTotalAmount + (displayTipAmount ?: BigDecimal.ZERO)
+
     init {
         commonStateWatcher.flow()
             .onEach { common ->
                 orderInfo = common.orderInfo
                 paymentMethods = common.paymentMethods
                 state.value = current.copy(
-                    totalAmount = currencyFormatter.format(common.orderInfo.order.displayTotalAmount),
+                    totalAmount = currencyFormatter.format(common.orderInfo.chargedTotal),
                     isGooglePaySelected = common.paymentMethods?.all.orEmpty().any { it is PaymentMethod.GooglePay },
                     isPlaceOrderEnabled = common.paymentMethods?.isValid == true,
                 )
@@ -88,7 +92,7 @@ class CheckoutV2ViewModel(
             viewModelScope.launch(dispatcherProvider.main) {
                 val merchant = merchantRepository.getMerchantDetails(info.order.merchantId).first()
                 navigator.startGooglePayPayment(
-                    price = info.order.displayTotalAmount.toPlainString(),
+                    price = info.chargedTotal.toPlainString(),
                     isDelivery = info.orderType == OrderType.DELIVERY,
                     merchantId = merchant.merchantId,
                     merchantName = merchant.name,

@@ -14,7 +14,7 @@ public val confirmationModule: Module = module {
         ConfirmationScreenViewModel(
             orderId = orderId,
             getCurrentOrderUseCase = get(),
-            getCurrentOrderPaymentMethodsUseCase = get(),
+            paymentMethodsWatcher = get(),
             merchantRepository = get(),
             thanksMessageMapper = get(),
             currencyFormatter = get(),

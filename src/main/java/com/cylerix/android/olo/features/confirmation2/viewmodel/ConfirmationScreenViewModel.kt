@@ -26,21 +26,23 @@ import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.order.OrderInfo
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.payment.PaymentMethod
-import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderPaymentMethodsUseCase
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderPaymentMethodsWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.olo.domain.addressformatter.AddressFormatter
+import java.math.BigDecimal
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Shows the order that was just placed (still the current order until a new one starts).
+ * Shows the order that was just placed (still the current order until a new one starts), with what
+ * it was charged and the payment methods it was placed with.
  */
 @Suppress("LongParameterList")
 class ConfirmationScreenViewModel(
     private val orderId: String,
     private val getCurrentOrderUseCase: GetCurrentOrderUseCase,
-    private val getCurrentOrderPaymentMethodsUseCase: GetCurrentOrderPaymentMethodsUseCase,
+    private val paymentMethodsWatcher: CurrentOrderPaymentMethodsWatcher,
     private val merchantRepository: MerchantRepository,
     private val thanksMessageMapper: ConfirmationThanksMessageMapper,
     private val currencyFormatter: CurrencyFormatter,
@@ -60,7 +62,8 @@ class ConfirmationScreenViewModel(
             runCatching {
                 val info = getCurrentOrderUseCase.getOrderInfo()
                 val merchant = merchantRepository.getMerchantDetails(info.order.merchantId).first()
-                val paymentMethods = getCurrentOrderPaymentMethodsUseCase.run().all
+                // As placed: read again, a gift card that placing spent has no balance and drops out.
+                val paymentMethods = paymentMethodsWatcher.value.all
                 this@ConfirmationScreenViewModel.orderInfo = info
                 this@ConfirmationScreenViewModel.merchant = merchant
                 map(info, merchant, paymentMethods)
@@ -97,7 +100,7 @@ class ConfirmationScreenViewModel(
                     "${time.format(dateTimeFormatters.dateWithDayOfWeek)} ${time.format(dateTimeFormatters.timeShort)}"
                 },
                 items = order.items.map { "${it.quantity} x ${it.name}  ${currencyFormatter.format(it.itemSummaryDisplayAmount)}" },
-                total = currencyFormatter.format(order.displayTotalAmount),
+                total = currencyFormatter.format(order.displayTotalAmount + (info.displayTipAmount ?: BigDecimal.ZERO)),
             ),
             noteViewState = info.note?.takeIf { it.isNotBlank() }?.let { ConfirmationNoteViewState(it) },
             paymentViewState = ConfirmationPaymentMethodViewState(paymentMethods.map(::paymentText)),
