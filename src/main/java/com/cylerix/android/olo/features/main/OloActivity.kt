@@ -9,6 +9,9 @@ import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.splash.ui.SplashFragmentArgs
 import com.cylerix.mobile.deeplink.DeeplinkParser
 import org.koin.android.ext.android.inject
+import com.cylerix.gpay.GooglePayResultListener
+import com.cylerix.gpay.GooglePayWallet
+import com.cylerix.gpay.PaymentResult
 
 /**
  * The one activity of the plug-in: hosts the ordering graph, whose first destination, the splash,
@@ -56,5 +59,14 @@ class OloActivity : AppCompatActivity(R.layout.activity_olo) {
                 NavOptions.Builder().setPopUpTo(R.id.order_nav, true).build(),
             )
         }
+    }
+
+    /** Google Pay answers here (GooglePayWallet.GPAY_CODE); the shown screen that listens gets the result. */
+    @Deprecated("Google Pay's payment sheet answers through onActivityResult")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode != GooglePayWallet.GPAY_CODE) return
+        val shown = supportFragmentManager.findFragmentById(R.id.oloNavHostFragment)?.childFragmentManager?.primaryNavigationFragment
+        (shown as? GooglePayResultListener)?.onGooglePayResult(PaymentResult.fromActivityResult(resultCode, data))
     }
 }

@@ -32,8 +32,8 @@ private val hourSelector = SemanticsMatcher("hour selector") { node ->
     node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.matches(Regex("\\d{1,2}:\\d{2} [AP]M")) }
 }
 
-/** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
-internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
+/** From the menu header's time text: the sheet, switched to later, with the first time it offers chosen. */
+internal fun ComposeTestRule.scheduleForLater() {
     await(hasTestTag("menuHeaderTime") and hasText("Pickup", substring = true))
     onNode(hasTestTag("menuHeaderTime")).performClick()
     await(hasText("As soon as possible (", substring = true) and hasText("M)", substring = true))
@@ -41,6 +41,11 @@ internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
     onNodeWithText("Schedule for later").performClick()
     // The sheet chooses the first date with time left, with its hours: today, or late in the evening tomorrow.
     await(hourSelector)
+}
+
+/** From the menu header's time text: later, tomorrow, and [hour] from the hour list. */
+internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
+    scheduleForLater()
     val todayChosen = onAllNodes(hasText("Tomorrow") and hasClickAction()).fetchSemanticsNodes().isNotEmpty()
     if (todayChosen) onNodeWithText("Tomorrow").performClick()
     onNode(hourSelector).performClick()
