@@ -7,8 +7,9 @@ public object Palette {
     public val white: Color = Color(0xFFFFFFFF)
     public val black: Color = Color(0xFF000000)
     public val neutral: Color = Color(0xFF77819C)
-    // The same as colorPrimary and colorPrimaryVariant of the CyleRixTheme.Olo view theme.
-    public val primary: Color = Color(0xFF1B5E20)
+    // The same as colorPrimary and colorPrimaryVariant of the CyleRixTheme.Olo view theme. A mid
+    // green: black (onPrimary) reads on it, and it reads as text on white.
+    public val primary: Color = Color(0xFF328635)
     public val primaryVariant: Color = Color(0xFF003300)
     public val darkText: Color = Color(0xFF1B1D22)
     public val lightBackground: Color = Color(0xFFF6F7F9)
