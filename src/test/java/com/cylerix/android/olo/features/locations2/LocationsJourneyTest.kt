@@ -13,8 +13,12 @@ import org.robolectric.shadows.ShadowLocationManager
 import androidx.compose.ui.test.assertTextContains
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -23,6 +27,7 @@ import androidx.compose.ui.test.performClick
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.main.OloStart
+import com.cylerix.android.olo.features.main.await
 import com.cylerix.android.olo.features.main.awaitDestination
 import com.cylerix.android.olo.features.main.navController
 import com.cylerix.mobile.domain.merchant.CurrentMerchantRepository
@@ -84,16 +89,19 @@ class LocationsJourneyTest {
         compose.waitUntil(10_000) { shows("Classic Burger") }
     }
 
-    /** J12: on the map, a location card's title opens that location's business hours. */
+    /** J12: on the map, a location card's title opens that location's business hours, also after another's was closed. */
     @Test
     fun aMapCardShowsItsLocationsBusinessHours() {
         openLocations()
         compose.onNodeWithText("Map").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithTag("merchant_location_list_item").fetchSemanticsNodes().isEmpty() }
+        compose.onAllNodesWithText("Downtown", substring = true).filter(hasClickAction())[0].performClick()
+        compose.waitUntil(10_000) { shows("2175550100") }
+        compose.onNode(hasContentDescription("Close") and hasAnyAncestor(hasTestTag("closeBottomSheetButton"))).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close sheet").fetchSemanticsNodes().isEmpty() }
         compose.onAllNodesWithText("Lakeside", substring = true).filter(hasClickAction())[0].performClick()
-        compose.waitUntil(10_000) { shows("Monday - Sunday") }
         // Lakeside's phone, not Downtown's.
-        compose.onAllNodesWithText("2175550200")[0].assertExists()
+        compose.await(hasText("2175550200"))
     }
 
     /** "Use my current location" without the permission explains that location access is off. */

@@ -68,14 +68,14 @@ fun BusinessHoursBottomSheetScreen(merchantId: String, merchantName: String, onC
     val viewModel = resolveViewModel(
         BusinessHoursBottomSheetViewModel::class,
         viewModelStoreOwner.viewModelStore,
-        null,
+        merchantId,
         navigationExtras ?: defaultExtras,
         null,
         viewModelScope,
     ) {
         // Order matters: merchantName is passed before merchantId, and since both are Strings a
-        // swap would still compile. The lambda runs only when the store has no instance yet, so
-        // later argument changes do not reach an existing view model.
+        // swap would still compile. The lambda runs only when the store has no instance for this
+        // merchant yet; the key gives each merchant's sheet its own view model.
         parametersOf(merchantName, merchantId)
     }
 
