@@ -15,6 +15,7 @@ import com.cylerix.android.olo.databinding.FragmentForgotPasswordBottomSheetBind
 import com.cylerix.android.olo.features.common.navigator.ExternalAppNavigator
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewState.Error
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewState.Initial
+import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewState.InvalidEmail
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewState.Loading
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetViewState.RecoveryEmailSent
 import com.cylerix.android.util.text.toText
@@ -137,6 +138,7 @@ internal class ForgotPasswordBottomSheetFragment : BottomSheetDialogFragment() {
                         emailEditText.text = null
                         emailInputLayout.error = getString(R.string.error)
                     }
+                    is InvalidEmail -> emailInputLayout.error = viewState.emailError.toText(requireContext())
                 }
             }
         }

@@ -12,4 +12,7 @@ sealed class ForgotPasswordBottomSheetViewState {
     data class RecoveryEmailSent(val confirmationMessage: TextContainer) : ForgotPasswordBottomSheetViewState()
 
     object Error : ForgotPasswordBottomSheetViewState()
+
+    /** The email is empty or not valid; nothing was sent. */
+    data class InvalidEmail(val emailError: TextContainer) : ForgotPasswordBottomSheetViewState()
 }

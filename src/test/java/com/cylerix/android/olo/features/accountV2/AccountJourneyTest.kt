@@ -3,6 +3,7 @@ package com.cylerix.android.olo.features.accountV2
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.graphics.drawable.BitmapDrawable
+import android.os.SystemClock
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -29,8 +30,10 @@ import com.cylerix.android.olo.features.main.awaitDestination
 import com.cylerix.android.olo.features.main.idleUntil
 import com.cylerix.android.olo.features.main.navController
 import com.cylerix.android.olo.features.signin.SignInBottomSheetFragment
+import com.cylerix.android.view.THROTTLE_FIRST_WINDOW_MS
 import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.mobile.android.domain.customer.CustomerRepository
+import com.google.android.material.textfield.TextInputLayout
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
@@ -123,13 +126,18 @@ class AccountJourneyTest {
         logOut()
     }
 
-    /** J15: need help on the sign-in sheet shows the merchant's phone and sends a recovery email. */
+    /** J15: need help on the sign-in sheet shows the merchant's phone; a malformed email shows its field error, a known one gets a recovery email. */
     @Test
     fun needHelpSendsARecoveryEmail() {
         openSignIn().v<View>(R.id.needHelpButton).performClick()
         activity.navController.awaitDestination(R.id.forgotPasswordBottomSheet)
         val sheet = shown<ForgotPasswordBottomSheetFragment>()
         assertTrue(idleUntil { sheet.v<TextView>(R.id.phoneNumber).text.toString() == "2175550100" })
+        sheet.v<EditText>(R.id.emailEditText).setText("sam@example")
+        sheet.v<View>(R.id.sendButton).performClick()
+        assertTrue(idleUntil { sheet.v<TextInputLayout>(R.id.emailInputLayout).error?.toString() == activity.getString(R.string.sign_in_email_not_valid) })
+        // The send button takes one tap in its throttle window.
+        SystemClock.sleep(THROTTLE_FIRST_WINDOW_MS)
         sheet.v<EditText>(R.id.emailEditText).setText("sam@example.com")
         sheet.v<View>(R.id.sendButton).performClick()
         val confirmation = sheet.v<TextView>(R.id.confirmationTextView)

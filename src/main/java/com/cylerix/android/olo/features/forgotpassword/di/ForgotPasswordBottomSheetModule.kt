@@ -11,6 +11,7 @@ val forgotPasswordBottomSheetModule = module {
     viewModel {
         ForgotPasswordBottomSheetViewModel(
             authRepository = get(),
+            emailValidator = get(),
             currentMerchantRepository = get(),
             merchantRepository = get(),
             dispatcherProvider = get(),
