@@ -12,6 +12,7 @@ import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.payment.OrderPaymentMethods
 import com.cylerix.mobile.domain.payment.PaymentMethod
+import com.cylerix.olo.data.StandInNetwork
 import com.cylerix.olo.data.standInOrderRepository
 import kotlinx.coroutines.runBlocking
 import java.math.BigDecimal
@@ -150,10 +151,13 @@ class HomeJourneyTest {
         assertTrue(fromConsumer.isFinishing)
     }
 
-    /** J10: a signed-in customer's past order shows on the menu; it opens its details, and reordering fills the bag. */
+    /**
+     * J10: a signed-in customer's past orders show on the menu, two until "See all"; one opens its details (Reorder
+     * waits for the order), and reordering fills the bag.
+     */
     @Test
     fun viewAndReorderAPastOrder() {
-        placePastOrder()
+        listOf(10, 11, 12).forEach { placePastOrder(hour = it) }
         val activity = OloStart.launchToHome()
         compose.onNodeWithText("Account").performClick()
         activity.navController.awaitDestination(R.id.signInDialog)
@@ -167,8 +171,17 @@ class HomeJourneyTest {
         compose.onNodeWithText("Menu").performClick()
 
         awaitText("View order")
-        compose.onAllNodesWithText("View order")[0].performClick()
-        activity.navController.awaitDestination(R.id.orderHistoryDetails)
+        assertEquals(2, compose.onAllNodesWithText("View order").fetchSemanticsNodes().size)
+        compose.onNodeWithText("See all", substring = true).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("View order").fetchSemanticsNodes().size >= 3 }
+        // The backend answers nothing while held: the details show no order, and Reorder waits for it.
+        val reorder = synchronized(StandInNetwork.backend) {
+            compose.onAllNodesWithText("View order")[0].performClick()
+            activity.navController.awaitDestination(R.id.orderHistoryDetails)
+            idleUntil { activity.findViewById<View>(R.id.orderHistoryDetailsReorder) != null }
+            activity.findViewById<View>(R.id.orderHistoryDetailsReorder)!!.also { assertFalse(it.isEnabled) }
+        }
+        assertTrue(idleUntil { reorder.isEnabled })
         activity.navController.popBackStack()
         activity.navController.awaitDestination(R.id.homeV2)
         awaitText("Add to bag")

@@ -36,6 +36,7 @@ interface MenuV2Contract {
         fun onMenuItemClick(navigator: Navigator, menuItemId: MenuItemLocationId)
         fun onViewOrderClick(navigator: Navigator, orderId: String)
         fun onReorderClick(navigator: Navigator, orderId: String)
+        fun onAllOrdersClick()
         fun onViewBagClick(navigator: Navigator)
     }
 

@@ -42,10 +42,10 @@ internal class MenuV2StateMapper(
             // Groups with no items are dropped so that no category title appears without items
             // under it.
             val menuGroups = menuGroups.filter { it.items.isNotEmpty() }
-            // With 5 past orders, 2 are shown and hasMoreHistory is true. With exactly 2,
-            // hasMoreHistory is false.
-            val historical = state.historicalOrders.take(HISTORICAL_ORDERS_TO_SHOW)
-            val hasMoreHistory = state.historicalOrders.size > HISTORICAL_ORDERS_TO_SHOW
+            // With 5 past orders, 2 are shown and hasMoreHistory is true until "See all" shows
+            // them all. With exactly 2, hasMoreHistory is false.
+            val historical = if (state.allHistoricalOrdersVisible) state.historicalOrders else state.historicalOrders.take(HISTORICAL_ORDERS_TO_SHOW)
+            val hasMoreHistory = state.historicalOrders.size > historical.size
             val content = menuFilteredContentMapper.from(
                 historicalItems = historical,
                 hasMoreHistoricalItems = hasMoreHistory,

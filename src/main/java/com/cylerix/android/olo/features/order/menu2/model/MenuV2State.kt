@@ -23,6 +23,7 @@ data class MenuV2State(
     val deliveryAvailable: Boolean = false,
     val pickupAvailable: Boolean = false,
     val historicalOrders: List<HistoricalOrder> = emptyList(),
+    val allHistoricalOrdersVisible: Boolean = false,
     val userSawLocationTooltip: Boolean = false,
     val filterText: String? = null,
 ) {

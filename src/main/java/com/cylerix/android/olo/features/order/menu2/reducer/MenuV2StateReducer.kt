@@ -141,6 +141,8 @@ class MenuV2StateReducer {
         historicalOrders: List<HistoricalOrder>,
     ): MenuV2State = state.copy(historicalOrders = historicalOrders)
 
+    fun reduceAllHistoricalOrdersVisible(state: MenuV2State): MenuV2State = state.copy(allHistoricalOrdersVisible = true)
+
     fun reduceMerchantGroup(
         state: MenuV2State,
         merchantGroup: MerchantGroup,

@@ -274,6 +274,10 @@ internal class MenuV2ViewModel(
         }
     }
 
+    override fun onAllOrdersClick() {
+        state.value = reducer.reduceAllHistoricalOrdersVisible(currentState)
+    }
+
     override fun onViewBagClick(navigator: MenuV2Contract.Navigator) {
         navigator.goToBag()
     }

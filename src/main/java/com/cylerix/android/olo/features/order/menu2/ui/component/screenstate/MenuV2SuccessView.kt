@@ -55,8 +55,7 @@ internal fun MenuV2SuccessView(
             onMenuItemClick = { viewActions.onMenuItemClick(navigator, it) },
             onViewOrderClick = { viewActions.onViewOrderClick(navigator, it) },
             onReorderClick = { viewActions.onReorderClick(navigator, it) },
-            // No screen lists all past orders yet; the link only shows the section.
-            onAllOrdersClick = {},
+            onAllOrdersClick = viewActions::onAllOrdersClick,
             header = {
                 MenuV2Header(
                     viewState = viewState.headerViewState,
