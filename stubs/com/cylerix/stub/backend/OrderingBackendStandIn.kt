@@ -491,7 +491,7 @@ class OrderingBackendStandIn(
             remaining -= wanted
             d to wanted
         }
-        val tax = (remaining * money(m["taxRate"])).setScale(2, RoundingMode.HALF_UP)
+        val tax = (remaining * BigDecimal(num(m["taxRate"]).toString())).setScale(2, RoundingMode.HALF_UP)
         val fee = if (isDelivery(m, o["orderTypeId"] as String) && pre.signum() > 0) money(m["deliveryFee"]) else BigDecimal.ZERO.setScale(2)
         return Totals(pre, applied, remaining, tax, fee, money(o["tipAmount"]))
     }
