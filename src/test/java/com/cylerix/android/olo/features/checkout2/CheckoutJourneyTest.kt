@@ -26,6 +26,7 @@ import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.main.OloStart
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onLast
 import com.cylerix.android.olo.features.order.bag2.signIn
@@ -221,6 +222,8 @@ class CheckoutJourneyTest {
         }
         compose.onNodeWithTag("deliveryAddressConfirm").performClick()
         compose.awaitText("77 Elm St")
+        // The address sheet's scrim takes taps (the bag button's too) until the sheet has started to close.
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close sheet").fetchSemanticsNodes().isEmpty() }
         compose.openCheckout(activity)
         compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
         activity.navController.awaitDestination(R.id.confirmation)
