@@ -62,15 +62,15 @@ internal class UpdatePasswordViewModel(
         }
     }
 
-    private fun passwordError(password: String): TextContainer? =
-        if (password.length < MIN_PASSWORD_LENGTH) {
-            TextContainer(R.string.auth_password_too_short, MIN_PASSWORD_LENGTH)
-        } else {
-            null
-        }
-
     /** The auth library's rule for a new password, which account creation follows too. */
     internal companion object {
         const val MIN_PASSWORD_LENGTH = 8
+
+        fun passwordError(password: String): TextContainer? =
+            if (password.length < MIN_PASSWORD_LENGTH) {
+                TextContainer(R.string.auth_password_too_short, MIN_PASSWORD_LENGTH)
+            } else {
+                null
+            }
     }
 }

@@ -104,11 +104,11 @@ internal class CreateAccountViewModel(
         else -> TextContainer.empty
     }
 
-    /** The auth library's rules for a new password: required, and at least its minimum length. */
-    private fun passwordError(password: String): TextContainer = when {
-        password.isBlank() -> TextContainer(R.string.auth_password_required)
-        password.length < UpdatePasswordViewModel.MIN_PASSWORD_LENGTH ->
-            TextContainer(R.string.auth_password_too_short, UpdatePasswordViewModel.MIN_PASSWORD_LENGTH)
-        else -> TextContainer.empty
-    }
+    /** Required, then the auth library's rule for a new password. */
+    private fun passwordError(password: String): TextContainer =
+        if (password.isBlank()) {
+            TextContainer(R.string.auth_password_required)
+        } else {
+            UpdatePasswordViewModel.passwordError(password) ?: TextContainer.empty
+        }
 }
