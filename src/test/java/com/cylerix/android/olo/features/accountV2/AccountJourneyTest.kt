@@ -24,6 +24,9 @@ import androidx.navigation.fragment.NavHostFragment
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.forgotpassword.ForgotPasswordBottomSheetFragment
 import com.cylerix.android.olo.features.home.bottomsheet.QrCodeBottomSheetFragment
+import com.cylerix.android.olo.features.checkout2.openCheckout
+import com.cylerix.android.olo.features.checkout2.placeOrder
+import com.cylerix.android.olo.features.checkout2.startOrderingForLater
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.main.OloStart
 import com.cylerix.android.olo.features.main.await
@@ -54,6 +57,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -161,6 +165,29 @@ class AccountJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
         awaitText("Ada Newton")
         awaitText(email)
+    }
+
+    /**
+     * A guest starts ordering, then signs in from the Account tab: checkout shows the customer's contact, and the
+     * order paid in cash is placed with it, shown on the confirmation.
+     */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun signInAfterOrderingStartedPlacesTheOrderWithTheContact() {
+        activity = compose.startOrderingForLater()
+        compose.onNodeWithText("Account").performClick()
+        activity.navController.awaitDestination(R.id.signInDialog)
+        shown<SignInBottomSheetFragment>().signIn("jo@example.com", "green-3")
+        // Another journey here edits jo's name and phone; the email stays.
+        awaitText("jo@example.com")
+        compose.onNodeWithText("Menu").performClick()
+        compose.openCheckout(activity)
+        awaitText("jo@example.com")
+        compose.onNodeWithText("Add payment method").performClick()
+        compose.onNodeWithText("Cash").performClick()
+        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        awaitText("jo@example.com")
     }
 
     /** Create account with an email that already has an account: the form shows the backend's refusal. */

@@ -3,6 +3,7 @@ package com.cylerix.android.olo.features.checkout2
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -37,7 +38,9 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import com.cylerix.android.olo.features.order.bag2.signOut
 import com.cylerix.android.olo.features.order.bag2.tap
+import com.cylerix.mobile.domain.order.OrderRepository
 import org.junit.After
+import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -51,7 +54,7 @@ import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentsClient
 
 /** Opens the bag with two burgers (ordering starts unless [activity] has), chooses a tip and continues to checkout. */
-private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
+internal fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()): OloActivity {
     openBag("i-classic" to 2, activity = activity)
     activity.tap("15%")
     activity.tap("Continue")
@@ -65,7 +68,7 @@ private fun ComposeTestRule.openCheckout(activity: OloActivity = startOrdering()
  * offers only times whose pacing slot has room (Downtown takes two orders a slot), so placing holds whatever the suite
  * placed before, at any hour (a fixed hour tomorrow did not: near midnight tomorrow's list starts after 12:00 AM).
  */
-private fun ComposeTestRule.startOrderingForLater(): OloActivity {
+internal fun ComposeTestRule.startOrderingForLater(): OloActivity {
     val activity = startOrdering()
     scheduleForLater()
     node("Update").performClick()
@@ -74,7 +77,7 @@ private fun ComposeTestRule.startOrderingForLater(): OloActivity {
 }
 
 /** Taps [button] with compose's clock held until [done] holds (the spinner never idles). */
-private fun ComposeTestRule.placeOrder(button: SemanticsMatcher = hasText("Place order"), done: () -> Boolean) {
+internal fun ComposeTestRule.placeOrder(button: SemanticsMatcher = hasText("Place order"), done: () -> Boolean) {
     // The button is enabled once checkout has loaded the order's payment methods.
     waitFor { onAllNodes(button and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
     mainClock.autoAdvance = false
@@ -229,6 +232,31 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.confirmation)
         compose.node("Track order").performClick()
         assertEquals(currentOrder.thirdPartyDeliveryInfo?.trackingUrl, shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /**
+     * A guest's checkout opens the contact form: an empty first name is refused and nothing is saved; the filled
+     * contact shows read-only and the order, paid in cash, is placed with it.
+     */
+    @Test
+    fun guestEntersContactInfoAndPlacesTheOrder() {
+        val activity = compose.openCheckout(compose.startOrderingForLater())
+        listOf("LastName" to "Rivera", "Email" to "ana@example.com", "Phone" to "2175550188").forEach { (field, text) ->
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("contactInfo$field"))).performTextReplacement(text)
+        }
+        compose.node("Save").performClick()
+        compose.awaitText("Enter your first name")
+        assertEquals("", GlobalContext.get().get<OrderRepository>().getContactInfo().email)
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(hasTestTag("contactInfoFirstName"))).performTextReplacement("Ana")
+        compose.node("Save").performClick()
+        compose.awaitText("Ana Rivera")
+        compose.node("Add payment method").performClick()
+        compose.node("Cash").performClick()
+        compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
+        activity.navController.awaitDestination(R.id.confirmation)
+        compose.awaitText("Ana Rivera")
+        compose.awaitText("ana@example.com")
+        compose.awaitText("Cash")
     }
 
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */

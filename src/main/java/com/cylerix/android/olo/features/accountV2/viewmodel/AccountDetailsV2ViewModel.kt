@@ -177,15 +177,18 @@ internal class AccountDetailsV2ViewModel(
             birthday = birthday,
         )
     }
+}
 
-    /** Keeps the national number and puts the picked country's code in front of it. */
-    private fun PhoneNumber.withCountry(countryCode: Int, countryNameCode: String): PhoneNumber {
-        val phoneNumberUtil = PhoneNumberUtil.getInstance()
-        val national = try {
-            phoneNumberUtil.getNationalSignificantNumber(phoneNumberUtil.parse(combinedNumber, regionCode ?: countryNameCode))
-        } catch (exception: NumberParseException) {
-            combinedNumber.filter(Char::isDigit)
-        }
-        return PhoneNumber(combinedNumber = "+$countryCode$national", regionCode = countryNameCode)
+/**
+ * Keeps the national number and puts the picked country's code in front of it (the account and
+ * checkout contact forms).
+ */
+internal fun PhoneNumber.withCountry(countryCode: Int, countryNameCode: String): PhoneNumber {
+    val phoneNumberUtil = PhoneNumberUtil.getInstance()
+    val national = try {
+        phoneNumberUtil.getNationalSignificantNumber(phoneNumberUtil.parse(combinedNumber, regionCode ?: countryNameCode))
+    } catch (exception: NumberParseException) {
+        combinedNumber.filter(Char::isDigit)
     }
+    return PhoneNumber(combinedNumber = "+$countryCode$national", regionCode = countryNameCode)
 }

@@ -6,6 +6,7 @@ import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagCharges
 import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagDiscountsFromOrderMapper
 import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagItemMapper
 import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagSectionBottomSheetStateMapper
+import com.cylerix.android.olo.features.checkout2.sections.contactinfo.viewmodel.ContactInfoSectionViewModel
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.di.paymentMethodSectionModule
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -21,9 +22,23 @@ private val bagSectionModule = module {
     factory { BagSectionBottomSheetStateMapper(rewardMapper = get(), dealMapper = get()) }
 }
 
-/** The checkout's modules: the shell, the payment method section and the bag section. */
+/** The contact-info section (its edition mapper comes from the account module). */
+private val contactInfoSectionModule = module {
+    viewModel {
+        ContactInfoSectionViewModel(
+            orderWatcher = get(),
+            orderRepository = get(),
+            emailValidator = get(),
+            editionMapper = get(),
+            dispatcherProvider = get(),
+        )
+    }
+}
+
+/** The checkout's modules: the shell, the payment method, bag and contact-info sections. */
 public val checkoutV2ScreenModules: List<Module> = listOf(
     checkoutV2Module,
     paymentMethodSectionModule,
     bagSectionModule,
+    contactInfoSectionModule,
 )

@@ -26,6 +26,7 @@ import com.cylerix.android.olo.features.checkout2.model.CheckoutV2ViewState
 import com.cylerix.android.olo.features.checkout2.sections.bag.BagSectionContract
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.BagSection
 import com.cylerix.android.olo.features.checkout2.sections.bag.ui.BagSectionBottomSheetContent
+import com.cylerix.android.olo.features.checkout2.sections.contactinfo.ui.ContactInfoSection
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.PaymentMethodSection
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.ui.PaymentMethodSectionBottomSheetContent
 import com.cylerix.android.olo.features.checkout2.ui.components.GooglePayButton
@@ -38,7 +39,7 @@ import com.cylerix.mobile.android.views.message.ToastMessagePresenter
 internal class CheckoutV2SectionNavigators(val bag: BagSectionContract.Navigator)
 
 /**
- * The checkout: the bag and payment sections, the total with "Place order" (or the Google Pay
+ * The checkout: the bag, contact-info and payment sections, the total with "Place order" (or the Google Pay
  * button), and the sheets over them.
  */
 @Composable
@@ -83,6 +84,7 @@ internal fun CheckoutV2Screen(
             ) { padding ->
                 Column(modifier = Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState())) {
                     BagSection(bottomSheetPresenter = viewModel)
+                    ContactInfoSection()
                     PaymentMethodSection(bottomSheetPresenter = viewModel)
                 }
             }

@@ -19,6 +19,9 @@ public val homeModule: Module = module {
             observeUserLoggedInUseCase = get(),
             // CreateDeleteAccountEmailUseCase is bound with the support module (account area).
             createDeleteAccountEmailUseCase = get(),
+            updateOrderContactInfoUseCase = get(),
+            getCurrentOrderUseCase = get(),
+            orderWatcher = get(),
             reducer = get(),
             mapper = get(),
             dispatcherProvider = get(),

@@ -17,6 +17,9 @@ import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.android.util.mapInBackground
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderContactInfoUseCase
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
 import com.cylerix.order.support.creator.CreateDeleteAccountEmailUseCase
 
@@ -31,6 +34,9 @@ internal class HomeViewModel(
     startedFromConsumerApp: Boolean,
     observeUserLoggedInUseCase: ObserveUserLoggedInUseCase,
     private val createDeleteAccountEmailUseCase: CreateDeleteAccountEmailUseCase,
+    private val updateOrderContactInfoUseCase: UpdateOrderContactInfoUseCase,
+    private val getCurrentOrderUseCase: GetCurrentOrderUseCase,
+    private val orderWatcher: CurrentOrderWatcher,
     private val reducer: HomeStateReducer,
     private val mapper: HomeMapper,
     private val dispatcherProvider: DispatcherProvider,
@@ -56,6 +62,14 @@ internal class HomeViewModel(
                 // when the account tab was tapped while logged out, so a later login opens the
                 // profile once.
                 if (currentState.waitingForSessionChange && loggedIn) {
+                    // Signed in or signed up from the Account tab: an order already started takes
+                    // the customer's contact, and the screens get the order with it.
+                    if (orderWatcher.hasValue) {
+                        runCatching {
+                            updateOrderContactInfoUseCase.run()
+                            orderWatcher.notifyOrderUpdated(getCurrentOrderUseCase.getOrderInfo())
+                        }
+                    }
                     _effect.send(HomeEffect.NavigateToProfileScreen)
                     // Runs only after the navigation effect was received. Clearing the flag stops
                     // later login emissions from navigating again.

@@ -17,6 +17,9 @@ import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagItemMap
 import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagSectionBottomSheetStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.bag.mapper.BagSectionViewStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.bag.viewmodel.BagSectionViewModel
+import com.cylerix.android.olo.features.checkout2.sections.contactinfo.mapper.ContactInfoEditionViewStateMapper
+import com.cylerix.android.olo.features.checkout2.sections.contactinfo.model.ContactInfoSectionMode
+import com.cylerix.android.olo.features.checkout2.sections.contactinfo.viewmodel.ContactInfoSectionViewModel
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.mapper.BottomSheetViewStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.mapper.CardInputFormViewStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.paymentmethod.mapper.GiftCardViewStateMapper
@@ -37,6 +40,7 @@ import com.cylerix.android.util.currencyFormatter.CurrencyFormatterImpl
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.email.validator.EmailValidator
+import com.cylerix.email.validator.EmailValidatorImpl
 import com.cylerix.gpay.Wallet
 import com.cylerix.mobile.android.utilities.dispacher.DefaultDispatcherProvider
 import com.cylerix.mobile.domain.DomainGraph
@@ -243,5 +247,24 @@ class CheckoutSectionsTest {
         bag.bottomSheet.onRemoveOfferClicked(navigator, "free-coffee")
         idleUntil { bag.viewState.value!!.discountList.isEmpty() }
         assertEquals(emptyList<TextContainer>(), errors)
+    }
+
+    /** The order's contact shows read-only; editing opens it prefilled, and a malformed email is refused unsaved. */
+    @Test
+    fun contactInfoIsEditedPrefilledAndAMalformedEmailIsRefused() {
+        startOrder()
+        val section = ContactInfoSectionViewModel(
+            graph.orderWatcher, graph.orderRepository, EmailValidatorImpl(), ContactInfoEditionViewStateMapper(), DefaultDispatcherProvider(),
+        ).also { vm -> vm.viewState.observeForever {} }
+        idleUntil { section.viewState.value is ContactInfoSectionMode.Presentation }
+
+        section.onEditClicked()
+        assertEquals("ann@example.com", (section.viewState.value as ContactInfoSectionMode.Edition).viewState.email.text)
+        section.onEmailChanged("ann@example")
+        section.onSaveClicked()
+
+        val form = (section.viewState.value as ContactInfoSectionMode.Edition).viewState
+        assertEquals(TextContainer(R.string.sign_in_email_not_valid), form.email.errorTextContainer)
+        assertEquals(Fixtures.contact, graph.orderRepository.getContactInfo())
     }
 }

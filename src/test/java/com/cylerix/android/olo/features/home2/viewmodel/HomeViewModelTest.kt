@@ -13,6 +13,9 @@ import com.cylerix.auth.session.CustomerSessionStore
 import com.cylerix.mobile.android.utilities.dispacher.DefaultDispatcherProvider
 import com.cylerix.mobile.android.domain.customer.CustomerRepository
 import com.cylerix.mobile.domain.geo.GeoPoint
+import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
+import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
+import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderContactInfoUseCase
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
 import com.cylerix.order.support.EmailMessage
 import com.cylerix.order.support.creator.CreateDeleteAccountEmailUseCase
@@ -43,6 +46,9 @@ class HomeViewModelTest {
         startedFromConsumerApp = false,
         observeUserLoggedInUseCase = ObserveUserLoggedInUseCase(sessionStore),
         createDeleteAccountEmailUseCase = CreateDeleteAccountEmailUseCase(emptyImpl<CustomerRepository>(), "support@example.com"),
+        updateOrderContactInfoUseCase = UpdateOrderContactInfoUseCase(emptyImpl(), emptyImpl()),
+        getCurrentOrderUseCase = GetCurrentOrderUseCase(emptyImpl(), emptyImpl()),
+        orderWatcher = CurrentOrderWatcher(),
         reducer = HomeStateReducer(),
         mapper = HomeMapper(),
         dispatcherProvider = DefaultDispatcherProvider(),
