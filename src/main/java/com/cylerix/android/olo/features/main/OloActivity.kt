@@ -34,13 +34,16 @@ class OloActivity : AppCompatActivity(R.layout.activity_olo) {
     }
 
     /**
-     * The link's merchant stands in for the merchant extra; the launch source stays the one the activity
-     * was started with, unless the link's intent names its own.
+     * The link's merchant stands in for the merchant extra, and the splash opens it rather than a recent
+     * store; the launch source stays the one the activity was started with, unless the link's intent
+     * names its own.
      */
     private fun openLinkedStore(linkIntent: Intent) {
         deeplinkParser.onNewIntent(linkIntent) { _, merchantId ->
             val extras = (intent.extras ?: Bundle()).apply { linkIntent.extras?.let(::putAll) }
-            openSplash(extras = extras.apply { putString("merchantId", merchantId) })
+            extras.putString("merchantId", merchantId)
+            extras.putBoolean("fromLink", true)
+            openSplash(extras = extras)
         }
     }
 

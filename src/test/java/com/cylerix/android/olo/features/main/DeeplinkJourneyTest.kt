@@ -9,6 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,5 +62,18 @@ class DeeplinkJourneyTest {
         awaitMenuOf("Downtown")
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, linkTo("m-200"))
         awaitMenuOf("Lakeside")
+    }
+
+    /**
+     * A host start (no close button) keeps Downtown, where its order started, as the recent store; a link to Lakeside
+     * still opens Lakeside, and the menu keeps the host's launch source.
+     */
+    @Test
+    fun aLinkOpensItsStoreOverTheRecentOne() {
+        val activity = OloStart.launchToHome(merchantId = "m-100", startedFromConsumerApp = false)
+        awaitMenuOf("Downtown")
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(activity, linkTo("m-200"))
+        awaitMenuOf("Lakeside")
+        assertTrue(compose.onAllNodes(hasTestTag("menuHeaderCloseButton")).fetchSemanticsNodes().isEmpty())
     }
 }

@@ -10,13 +10,15 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * SplashViewModel takes the launch source and the merchant id as parameters, in that order.
+ * SplashViewModel takes the launch source, the merchant id and whether a link named it as parameters,
+ * in that order.
  */
 public val splashFeatureModule: Module = module {
-    viewModel { (startedFromConsumerApp: Boolean, merchantId: String) ->
+    viewModel { (startedFromConsumerApp: Boolean, merchantId: String, fromLink: Boolean) ->
         SplashViewModel(
             startedFromConsumerApp = startedFromConsumerApp,
             merchantId = merchantId,
+            fromLink = fromLink,
             merchantRepository = get(),
             currentMerchantRepository = get(),
             dispatcherProvider = get(),

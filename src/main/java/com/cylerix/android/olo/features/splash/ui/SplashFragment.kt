@@ -32,7 +32,7 @@ internal class SplashFragment : Fragment() {
     private val args: SplashFragmentArgs by navArgs()
 
     private val viewModel: SplashViewModel by viewModel {
-        parametersOf(args.startedFromConsumerApp, args.merchantId)
+        parametersOf(args.startedFromConsumerApp, args.merchantId, args.fromLink)
     }
 
     private val appUpdater: AppUpdater by inject { parametersOf(requireActivity()) }

@@ -10,12 +10,14 @@ import androidx.navigation.NavArgs
 public data class SplashFragmentArgs(
     public val merchantId: String,
     public val startedFromConsumerApp: Boolean = false,
+    public val fromLink: Boolean = false,
 ) : NavArgs {
 
     public fun toBundle(): Bundle {
         val result = Bundle()
         result.putString("merchantId", this.merchantId)
         result.putBoolean("startedFromConsumerApp", this.startedFromConsumerApp)
+        result.putBoolean("fromLink", this.fromLink)
         return result
     }
 
@@ -23,6 +25,7 @@ public data class SplashFragmentArgs(
         val result = SavedStateHandle()
         result.set("merchantId", this.merchantId)
         result.set("startedFromConsumerApp", this.startedFromConsumerApp)
+        result.set("fromLink", this.fromLink)
         return result
     }
 
@@ -45,7 +48,13 @@ public data class SplashFragmentArgs(
             } else {
                 __startedFromConsumerApp = false
             }
-            return SplashFragmentArgs(__merchantId, __startedFromConsumerApp)
+            val __fromLink: Boolean
+            if (bundle.containsKey("fromLink")) {
+                __fromLink = bundle.getBoolean("fromLink")
+            } else {
+                __fromLink = false
+            }
+            return SplashFragmentArgs(__merchantId, __startedFromConsumerApp, __fromLink)
         }
 
         @JvmStatic
@@ -68,7 +77,16 @@ public data class SplashFragmentArgs(
             } else {
                 __startedFromConsumerApp = false
             }
-            return SplashFragmentArgs(__merchantId, __startedFromConsumerApp)
+            val __fromLink: Boolean?
+            if (savedStateHandle.contains("fromLink")) {
+                __fromLink = savedStateHandle["fromLink"]
+                if (__fromLink == null) {
+                    throw IllegalArgumentException("Argument \"fromLink\" of type boolean does not support null values")
+                }
+            } else {
+                __fromLink = false
+            }
+            return SplashFragmentArgs(__merchantId, __startedFromConsumerApp, __fromLink)
         }
     }
 }

@@ -30,6 +30,7 @@ import timber.log.Timber
 internal class SplashViewModel(
     private val startedFromConsumerApp: Boolean,
     private val merchantId: String,
+    private val fromLink: Boolean,
     private val merchantRepository: MerchantRepository,
     private val currentMerchantRepository: CurrentMerchantRepository,
     private val dispatcherProvider: DispatcherProvider,
@@ -120,11 +121,12 @@ internal class SplashViewModel(
         _viewState.value = SplashState.Error
     }
 
+    /** A link's store, like the consumer app's, is opened as given; a host start prefers the recent store. */
     private fun getMerchantId(
         startedFromConsumerApp: Boolean,
         defaultMerchantId: String,
         consumerGroup: MerchantGroup
-    ) = if (startedFromConsumerApp) {
+    ) = if (startedFromConsumerApp || fromLink) {
         defaultMerchantId
     } else {
         tryToGetRecentMerchantId(defaultMerchantId, consumerGroup)

@@ -48,6 +48,7 @@ class SplashViewModelTest {
         SplashViewModel(
             startedFromConsumerApp = startedFromConsumerApp,
             merchantId = "A",
+            fromLink = false,
             merchantRepository = merchants,
             currentMerchantRepository = currentMerchant,
             dispatcherProvider = UnconfinedDispatchers,
