@@ -38,12 +38,18 @@ fun <T> ScreenWithBottomSheet(
         initialValue = ModalBottomSheetValue.Hidden,
         skipHalfExpanded = true,
     )
-    // The last sheet stays composed while the sheet slides away.
+    // The last sheet stays composed while the sheet slides away, and goes once hidden so its own
+    // back handling goes with it.
     var shownSheet by remember { mutableStateOf(current) }
     if (current != null) shownSheet = current
 
     LaunchedEffect(current) {
-        if (current != null) sheetState.show() else sheetState.hide()
+        if (current != null) {
+            sheetState.show()
+        } else {
+            sheetState.hide()
+            shownSheet = null
+        }
     }
     val latestState by rememberUpdatedState(bottomSheetState)
     val latestOnCloseAttempt by rememberUpdatedState(onCloseAttempt)

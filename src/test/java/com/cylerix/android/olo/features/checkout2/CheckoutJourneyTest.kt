@@ -112,12 +112,12 @@ class CheckoutJourneyTest {
 
     /**
      * J28: the bag at checkout lists the items and applies a reward and a deal from the offers sheet; a deal whose
-     * minimum ($30) is over the bag's $19 is refused (locked).
+     * minimum ($30) is over the bag's $19 is refused (locked); once the sheet has closed, system back leaves checkout.
      */
     @Test
     fun bagSectionAppliesReward() {
         signIn()
-        compose.openCheckout()
+        val activity = compose.openCheckout()
         compose.node("View items").performClick()
         compose.awaitText("Classic Burger")
         compose.node("You have offers available").performClick()
@@ -129,6 +129,10 @@ class CheckoutJourneyTest {
         waitFor { currentOrder.deals.isNotEmpty() }
         assertEquals(listOf("7001"), currentOrder.deals.map { it.offerId })
         compose.node("Family deal").assertIsNotEnabled()
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close sheet").fetchSemanticsNodes().isEmpty() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.navController.awaitDestination(R.id.bagV2)
     }
 
     /** J29: cash, then the saved card, are chosen from the payment sheets. */
