@@ -99,10 +99,10 @@ class OrderPreferenceStore(
 
     fun discardPaymentMethods() = store.remove(KEY_PAYMENT_METHODS)
 
-    /** Forgets the order itself; contact info, tip and note stay. */
+    /** Forgets the order itself with its tip; contact info and note stay. */
     fun discardOrder() = listOf(
         KEY_MERCHANT_ID, KEY_ORDER_ID, KEY_IS_ASAP, KEY_ORDER_TIME, KEY_ORDER_DISPLAY_TIME, KEY_ORDER_TYPE, KEY_ORDER_STATUS,
-        KEY_DELIVERY_METHOD, KEY_DROP_OFF_INSTRUCTIONS,
+        KEY_DELIVERY_METHOD, KEY_DROP_OFF_INSTRUCTIONS, KEY_TIP_PERCENT,
     ).forEach(store::remove)
 
     private companion object {

@@ -177,8 +177,7 @@ class RemoteOrderRepository(
     private var knownPromoCodes = mutableMapOf<String, PromoCodeDiscount>()
 
     /**
-     * Contact info, tip and note stay in the store; discardContactInfo clears contact info
-     * separately.
+     * Contact info and note stay in the store; discardContactInfo clears contact info separately.
      */
     override suspend fun discardDraftOrder() {
         orderPreferenceStore.discardOrder()

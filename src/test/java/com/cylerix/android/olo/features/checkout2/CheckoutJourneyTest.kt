@@ -21,6 +21,7 @@ import com.cylerix.android.olo.features.order.bag2.node
 import com.cylerix.android.olo.features.order.bag2.text
 import com.cylerix.android.olo.features.order.bag2.waitFor
 import com.cylerix.android.olo.features.order.bag2.currentOrder
+import com.cylerix.android.olo.features.order.bag2.findText
 import com.cylerix.android.olo.features.order.bag2.openBag
 import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.main.OloStart
@@ -39,6 +40,7 @@ import com.cylerix.android.olo.features.order.bag2.signOut
 import com.cylerix.android.olo.features.order.bag2.tap
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -214,7 +216,8 @@ class CheckoutJourneyTest {
 
     /**
      * J36: at Lakeside, delivered by DoorDash, an address DoorDash serves (its ZIP area) is set from the menu;
-     * the placed order's confirmation offers "Track order", which opens its tracking page.
+     * the placed order's confirmation offers "Track order", which opens its tracking page. The next order, switched to
+     * curbside pickup (no tips), has no tip: the bag shows no tip row and checkout charges none.
      */
     @Test
     fun doorDashDeliveryTrackedFromConfirmation() {
@@ -233,6 +236,16 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.confirmation)
         compose.node("Track order").performClick()
         assertEquals(currentOrder.thirdPartyDeliveryInfo?.trackingUrl, shadowOf(activity).nextStartedActivity.dataString)
+        // The next visit, after the tipped DoorDash delivery, is switched to curbside pickup.
+        val next = startOrdering("m-200")
+        compose.onNodeWithTag("orderType_PICKUP").performClick()
+        waitFor { runCatching { currentOrder.orderTypeId }.getOrNull() == "ot-200-pickup" }
+        compose.openBag("i-classic" to 2, activity = next)
+        // Two burgers ($19) with Lakeside's 7.25% tax, and no tip.
+        next.text("$20.38")
+        assertNull(next.window.decorView.findText("Tip"))
+        next.tap("Continue")
+        compose.awaitText("Total $20.38")
     }
 
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
