@@ -19,6 +19,7 @@ import com.cylerix.mobile.domain.usecase.order.offers.AddRewardToOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.offers.RemovePromoCodeUseCase
 import com.cylerix.mobile.domain.usecase.order.offers.RemoveRewardDiscountFromOrderUseCase
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
@@ -67,10 +68,11 @@ class SaveOnOrderDialogV2ViewModel(
     }
 
     /**
-     * A refused or repeated code shows the error under the field; an accepted one clears it.
+     * A refused or repeated code shows the error under the field; an accepted one clears it. Like
+     * an offer's, the call outlives the dialog.
      */
     fun onApplyPromoCodeClicked(promoCode: String) {
-        viewModelScope.launch(dispatcherProvider.main) {
+        viewModelScope.launch(dispatcherProvider.main + NonCancellable) {
             val error = addPromoCodeUseCase.run(promoCode).exceptionOrNull()
                 ?.let { TextContainer(R.string.loyalty_promo_code_invalid) }
             state.value = reducer.reducePromoCodeResult(currentState, error, orderRepository.getAddedPromoCodes())
@@ -79,11 +81,12 @@ class SaveOnOrderDialogV2ViewModel(
 
     /**
      * Tapping an option applies it, or takes it off when it is already on the order; rewards and
-     * deals go through the same call as at checkout.
+     * deals go through the same call as at checkout. Closing the dialog cancels its scope; the
+     * call is kept out of that, so it ends and hands the screens the order the backend returns.
      */
     fun onOfferClicked(offerId: String) {
         val order = currentState.orderInfo?.order ?: return
-        viewModelScope.launch(dispatcherProvider.main) {
+        viewModelScope.launch(dispatcherProvider.main + NonCancellable) {
             when {
                 order.promoCodes.any { it.discountId == offerId } -> removePromoCodeUseCase.run(offerId)
                 (order.rewards + order.deals).any { it.offerId == offerId } -> removeRewardDiscountFromOrderUseCase.run(offerId)
