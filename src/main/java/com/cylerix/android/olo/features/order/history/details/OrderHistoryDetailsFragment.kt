@@ -121,6 +121,7 @@ class OrderHistoryDetailsFragment :
                 orderInformationAdapter.submitList(viewState.orderInformation)
                 orderPriceAdapter.submitList(viewState.orderPrices)
                 orderHistoryDetailsReorder.isEnabled = viewState.isReorderEnabled
+                orderHistoryDetailsEmailReceipt.isEnabled = true
             }
             // Bound to viewLifecycleOwner so each recreated view gets exactly one observer.
             viewModel.viewState.observe(viewLifecycleOwner, renderState)

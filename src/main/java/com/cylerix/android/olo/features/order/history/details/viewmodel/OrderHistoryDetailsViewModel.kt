@@ -77,8 +77,8 @@ class OrderHistoryDetailsViewModel(
 
     /**
      * Both lateinit fields are set before the view state is first emitted, so a non-null view
-     * state means they can be read. Reorder stays disabled (layout) until a view state enables it;
-     * onEmailReceiptClicked throws UninitializedPropertyAccessException if it runs before that.
+     * state means they can be read. Reorder and Email receipt stay disabled (layout) until a view
+     * state shows the order, so their handlers run only once both are set.
      */
     init {
         viewModelScope.launch(dispatcherProvider.main + exceptionHandler) {
