@@ -22,6 +22,7 @@ import com.cylerix.android.olo.features.order.bag2.node
 import com.cylerix.android.olo.features.order.bag2.text
 import com.cylerix.android.olo.features.order.bag2.waitFor
 import com.cylerix.android.olo.features.order.bag2.currentOrder
+import com.cylerix.android.olo.features.order.bag2.findText
 import com.cylerix.android.olo.features.order.bag2.openBag
 import com.cylerix.android.olo.features.home2.placePastOrder
 import com.cylerix.android.olo.features.main.OloStart
@@ -42,6 +43,7 @@ import com.cylerix.mobile.domain.order.OrderRepository
 import org.junit.After
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -115,12 +117,12 @@ class CheckoutJourneyTest {
 
     /**
      * J28: the bag at checkout lists the items and applies a reward and a deal from the offers sheet; a deal whose
-     * minimum ($30) is over the bag's $19 is refused (locked).
+     * minimum ($30) is over the bag's $19 is refused (locked); once the sheet has closed, system back leaves checkout.
      */
     @Test
     fun bagSectionAppliesReward() {
         signIn()
-        compose.openCheckout()
+        val activity = compose.openCheckout()
         compose.node("View items").performClick()
         compose.awaitText("Classic Burger")
         compose.node("You have offers available").performClick()
@@ -132,6 +134,10 @@ class CheckoutJourneyTest {
         waitFor { currentOrder.deals.isNotEmpty() }
         assertEquals(listOf("7001"), currentOrder.deals.map { it.offerId })
         compose.node("Family deal").assertIsNotEnabled()
+        compose.onNodeWithContentDescription("Close").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Close sheet").fetchSemanticsNodes().isEmpty() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.navController.awaitDestination(R.id.bagV2)
     }
 
     /** J29: cash, then the saved card, are chosen from the payment sheets. */
@@ -213,7 +219,8 @@ class CheckoutJourneyTest {
 
     /**
      * J36: at Lakeside, delivered by DoorDash, an address DoorDash serves (its ZIP area) is set from the menu;
-     * the placed order's confirmation offers "Track order", which opens its tracking page.
+     * the placed order's confirmation offers "Track order", which opens its tracking page. The next order, switched to
+     * curbside pickup (no tips), has no tip: the bag shows no tip row and checkout charges none.
      */
     @Test
     fun doorDashDeliveryTrackedFromConfirmation() {
@@ -232,6 +239,16 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.confirmation)
         compose.node("Track order").performClick()
         assertEquals(currentOrder.thirdPartyDeliveryInfo?.trackingUrl, shadowOf(activity).nextStartedActivity.dataString)
+        // The next visit, after the tipped DoorDash delivery, is switched to curbside pickup.
+        val next = startOrdering("m-200")
+        compose.onNodeWithTag("orderType_PICKUP").performClick()
+        waitFor { runCatching { currentOrder.orderTypeId }.getOrNull() == "ot-200-pickup" }
+        compose.openBag("i-classic" to 2, activity = next)
+        // Two burgers ($19) with Lakeside's 7.25% tax, and no tip.
+        next.text("$20.38")
+        assertNull(next.window.decorView.findText("Tip"))
+        next.tap("Continue")
+        compose.awaitText("Total $20.38")
     }
 
     /**
