@@ -28,6 +28,7 @@ import com.cylerix.android.olo.features.checkout2.openCheckout
 import com.cylerix.android.olo.features.checkout2.placeOrder
 import com.cylerix.android.olo.features.checkout2.startOrderingForLater
 import com.cylerix.android.olo.features.main.OloActivity
+import com.cylerix.android.olo.features.order.bag2.node
 import com.cylerix.android.olo.features.main.OloStart
 import com.cylerix.android.olo.features.main.await
 import com.cylerix.android.olo.features.main.awaitDestination
@@ -183,8 +184,8 @@ class AccountJourneyTest {
         compose.onNodeWithText("Menu").performClick()
         compose.openCheckout(activity)
         awaitText("jo@example.com")
-        compose.onNodeWithText("Add payment method").performClick()
-        compose.onNodeWithText("Cash").performClick()
+        compose.node("Add payment method").performClick()
+        compose.node("Cash").performClick()
         compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
         activity.navController.awaitDestination(R.id.confirmation)
         awaitText("jo@example.com")
