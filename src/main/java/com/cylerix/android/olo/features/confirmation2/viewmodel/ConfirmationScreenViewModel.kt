@@ -106,11 +106,7 @@ class ConfirmationScreenViewModel(
             ),
             noteViewState = info.note?.takeIf { it.isNotBlank() }?.let { ConfirmationNoteViewState(it) },
             paymentViewState = ConfirmationPaymentMethodViewState(paymentMethods.map(::paymentText)),
-            contactInfoViewState = ContactInfoSectionViewState(
-                name = "${contact.firstName} ${contact.lastName}".trim(),
-                email = contact.email,
-                phoneNumber = contact.phoneNumber.combinedNumber,
-            ),
+            contactInfoViewState = ContactInfoSectionViewState.from(contact),
             footerViewState = ConfirmationFooterViewState(merchantPhoneNumber = merchant.phone),
         )
     }

@@ -116,13 +116,7 @@ internal class ContactInfoSectionViewModel(
                 ),
             )
         } else {
-            ContactInfoSectionMode.Presentation(
-                ContactInfoSectionViewState(
-                    name = "${saved.firstName} ${saved.lastName}".trim(),
-                    email = saved.email,
-                    phoneNumber = saved.phoneNumber.combinedNumber,
-                ),
-            )
+            ContactInfoSectionMode.Presentation(ContactInfoSectionViewState.from(saved))
         }
     }
 }
