@@ -76,7 +76,7 @@ class CompleteOrderUseCase(
         val tooLarge = CompleteOrderResult.Error.OrderTooLarge(merchant.maxOrderAmount ?: BigDecimal.ZERO, merchant.phone)
         return try {
             val contact = orderInfo.contactInfo
-            if (contact.firstName.isBlank() || contact.email.isBlank() || contact.phoneNumber.combinedNumber.isBlank()) {
+            if (!contact.isSet) {
                 return CompleteOrderResult.Error.ContactInfoNotSet
             }
             when (val time = validateOrderTimeUseCase.run(orderInfo.orderDateTime)) {

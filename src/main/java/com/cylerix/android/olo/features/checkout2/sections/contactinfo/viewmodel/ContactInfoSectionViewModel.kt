@@ -49,8 +49,7 @@ internal class ContactInfoSectionViewModel(
         orderWatcher.orderFlow
             .onEach { info ->
                 val contact = info.contactInfo
-                val complete = contact.firstName.isNotBlank() && contact.email.isNotBlank() && contact.phoneNumber.combinedNumber.isNotBlank()
-                update { copy(saved = contact, edited = edited ?: contact.takeUnless { complete }) }
+                update { copy(saved = contact, edited = edited ?: contact.takeUnless { it.isSet }) }
             }
             .launchIn(viewModelScope + dispatcherProvider.main)
     }
