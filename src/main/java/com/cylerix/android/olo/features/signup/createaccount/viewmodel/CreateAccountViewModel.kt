@@ -63,7 +63,7 @@ internal class CreateAccountViewModel(
         val phoneError = requiredError(phone, R.string.create_account_phone_required)
         val checked = currentState.copy(
             fullName = currentState.fullName.copy(errorTextContainer = fullNameError),
-            email = currentState.email.copy(errorTextContainer = emailError(email)),
+            email = currentState.email.copy(errorTextContainer = emailError(email, emailValidator)),
             phone = currentState.phone.copy(errorTextContainer = phoneError),
             password = currentState.password.copy(errorTextContainer = passwordError(password)),
             errorMessage = TextContainer.empty,
@@ -98,12 +98,6 @@ internal class CreateAccountViewModel(
     private fun requiredError(text: String, @StringRes resId: Int): TextContainer =
         if (text.isEmpty()) TextContainer(resId) else TextContainer.empty
 
-    private fun emailError(email: String): TextContainer = when {
-        email.isEmpty() -> TextContainer(R.string.sign_in_email_required)
-        !emailValidator.isValid(email) -> TextContainer(R.string.sign_in_email_not_valid)
-        else -> TextContainer.empty
-    }
-
     /** Required, then the auth library's rule for a new password. */
     private fun passwordError(password: String): TextContainer =
         if (password.isBlank()) {
@@ -111,4 +105,13 @@ internal class CreateAccountViewModel(
         } else {
             UpdatePasswordViewModel.passwordError(password) ?: TextContainer.empty
         }
+
+    internal companion object {
+        /** Required, then well formed (create account and checkout's contact form). */
+        fun emailError(email: String, emailValidator: EmailValidator): TextContainer = when {
+            email.isEmpty() -> TextContainer(R.string.sign_in_email_required)
+            !emailValidator.isValid(email) -> TextContainer(R.string.sign_in_email_not_valid)
+            else -> TextContainer.empty
+        }
+    }
 }

@@ -9,6 +9,7 @@ import com.cylerix.android.olo.features.accountV2.viewmodel.withCountry
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.mapper.ContactInfoEditionViewStateMapper
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.model.ContactInfoSectionMode
 import com.cylerix.android.olo.features.checkout2.sections.contactinfo.model.ContactInfoSectionViewState
+import com.cylerix.android.olo.features.signup.createaccount.viewmodel.CreateAccountViewModel
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.email.validator.EmailValidator
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
@@ -78,11 +79,7 @@ internal class ContactInfoSectionViewModel(
         )
         val checked = state.copy(
             firstNameError = if (contact.firstName.isEmpty()) TextContainer(R.string.contact_info_first_name_required) else TextContainer.empty,
-            emailError = when {
-                contact.email.isEmpty() -> TextContainer(R.string.sign_in_email_required)
-                !emailValidator.isValid(contact.email) -> TextContainer(R.string.sign_in_email_not_valid)
-                else -> TextContainer.empty
-            },
+            emailError = CreateAccountViewModel.emailError(contact.email, emailValidator),
             phoneError = if (contact.phoneNumber.combinedNumber.isEmpty()) TextContainer(R.string.create_account_phone_required) else TextContainer.empty,
         )
         if (listOf(checked.firstNameError, checked.emailError, checked.phoneError).any { it != TextContainer.empty }) {
