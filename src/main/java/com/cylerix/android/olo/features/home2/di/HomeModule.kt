@@ -20,7 +20,7 @@ public val homeModule: Module = module {
             // CreateDeleteAccountEmailUseCase is bound with the support module (account area).
             createDeleteAccountEmailUseCase = get(),
             updateOrderContactInfoUseCase = get(),
-            getCurrentOrderUseCase = get(),
+            orderRepository = get(),
             orderWatcher = get(),
             reducer = get(),
             mapper = get(),

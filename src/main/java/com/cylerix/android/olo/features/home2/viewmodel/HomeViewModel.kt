@@ -17,8 +17,8 @@ import com.cylerix.android.util.text.TextContainer
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.android.util.mapInBackground
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
+import com.cylerix.mobile.domain.order.OrderRepository
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
-import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderContactInfoUseCase
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
 import com.cylerix.order.support.creator.CreateDeleteAccountEmailUseCase
@@ -35,7 +35,7 @@ internal class HomeViewModel(
     observeUserLoggedInUseCase: ObserveUserLoggedInUseCase,
     private val createDeleteAccountEmailUseCase: CreateDeleteAccountEmailUseCase,
     private val updateOrderContactInfoUseCase: UpdateOrderContactInfoUseCase,
-    private val getCurrentOrderUseCase: GetCurrentOrderUseCase,
+    private val orderRepository: OrderRepository,
     private val orderWatcher: CurrentOrderWatcher,
     private val reducer: HomeStateReducer,
     private val mapper: HomeMapper,
@@ -63,11 +63,15 @@ internal class HomeViewModel(
                 // profile once.
                 if (currentState.waitingForSessionChange && loggedIn) {
                     // Signed in or signed up from the Account tab: an order already started takes
-                    // the customer's contact, and the screens get the order with it.
+                    // the customer's contact, and the screens get the order with it (the latest one,
+                    // so items added meanwhile stay). This runs beside the navigation, which does
+                    // not wait for it.
                     if (orderWatcher.hasValue) {
-                        runCatching {
-                            updateOrderContactInfoUseCase.run()
-                            orderWatcher.notifyOrderUpdated(getCurrentOrderUseCase.getOrderInfo())
+                        viewModelScope.launch(dispatcherProvider.main) {
+                            runCatching {
+                                updateOrderContactInfoUseCase.run()
+                                orderWatcher.notifyOrderUpdated(orderWatcher.value.copy(contactInfo = orderRepository.getContactInfo()))
+                            }
                         }
                     }
                     _effect.send(HomeEffect.NavigateToProfileScreen)

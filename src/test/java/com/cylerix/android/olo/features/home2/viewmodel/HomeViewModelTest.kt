@@ -14,7 +14,6 @@ import com.cylerix.mobile.android.utilities.dispacher.DefaultDispatcherProvider
 import com.cylerix.mobile.android.domain.customer.CustomerRepository
 import com.cylerix.mobile.domain.geo.GeoPoint
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
-import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
 import com.cylerix.mobile.domain.usecase.order.command.UpdateOrderContactInfoUseCase
 import com.cylerix.mobile.domain.usecase.session.ObserveUserLoggedInUseCase
 import com.cylerix.order.support.EmailMessage
@@ -47,7 +46,7 @@ class HomeViewModelTest {
         observeUserLoggedInUseCase = ObserveUserLoggedInUseCase(sessionStore),
         createDeleteAccountEmailUseCase = CreateDeleteAccountEmailUseCase(emptyImpl<CustomerRepository>(), "support@example.com"),
         updateOrderContactInfoUseCase = UpdateOrderContactInfoUseCase(emptyImpl(), emptyImpl()),
-        getCurrentOrderUseCase = GetCurrentOrderUseCase(emptyImpl(), emptyImpl()),
+        orderRepository = emptyImpl(),
         orderWatcher = CurrentOrderWatcher(),
         reducer = HomeStateReducer(),
         mapper = HomeMapper(),
