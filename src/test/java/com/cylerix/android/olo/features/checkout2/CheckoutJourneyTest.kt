@@ -43,6 +43,7 @@ import com.cylerix.mobile.domain.order.OrderRepository
 import org.junit.After
 import org.koin.core.context.GlobalContext
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -52,6 +53,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import com.google.android.gms.wallet.PaymentData
 import com.google.android.gms.wallet.PaymentsClient
 
@@ -172,7 +174,7 @@ class CheckoutJourneyTest {
     /**
      * J31: an order for a later time, paid by a gift card and the saved card, opens its confirmation; checkout's bar
      * and the confirmation show the total charged with the tip, and the confirmation lists both payments;
-     * J33: the confirmation shows the order, offers directions to Downtown, and returns to the menu.
+     * J33: the confirmation shows the order, offers directions to Downtown, and returns to the menu with a new order.
      */
     @Test
     fun placeOrderThenConfirmationBackToMenu() {
@@ -199,6 +201,11 @@ class CheckoutJourneyTest {
         assertTrue(shadowOf(activity).nextStartedActivity.data.toString().contains("q=39.801700,-89.643600"))
         compose.node("Return to menu").performClick()
         activity.navController.awaitDestination(R.id.homeV2)
+        // Back on the menu a new, empty order has started at Downtown, and items go into it.
+        waitFor { runCatching { currentOrder.id }.getOrDefault(orderId) != orderId }
+        assertEquals("p-100" to 0, currentOrder.merchantId to currentOrder.items.size)
+        addToOrder("i-veggie" to 1)
+        compose.awaitText("View bag (1)")
     }
 
     /** J35: Google Pay, ready and paying on the device (the test sets it), is chosen at checkout and places the order. */
@@ -227,6 +234,7 @@ class CheckoutJourneyTest {
         signIn()
         val activity = startOrdering("m-200")
         compose.node("Add delivery address").performClick()
+        compose.await(hasTestTag("deliveryAddressStreet"))
         listOf("Street" to "77 Elm St", "City" to "Springfield", "State" to "IL", "Zip" to "62702").forEach { (field, value) ->
             compose.onNodeWithTag("deliveryAddress$field").performTextReplacement(value)
         }
@@ -289,7 +297,7 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.bagV2)
     }
 
-    /** J34: a past order's details open from the menu; reordering fills the bag with its items. */
+    /** J34: a past order's details open from the menu; its receipt is sent, and reordering fills the bag with its items. */
     @Test
     fun orderHistoryDetailsReorder() {
         signIn()
@@ -299,6 +307,12 @@ class CheckoutJourneyTest {
         compose.onAllNodes(androidx.compose.ui.test.hasText("View order"))[0].performClick()
         activity.navController.awaitDestination(R.id.orderHistoryDetails)
         activity.text("Veggie Burger")
+        // While the receipt is sent, the button shows progress in place of its label.
+        val receipt = activity.text("Email receipt")
+        receipt.performClick()
+        repeat(50) { if (receipt.text.toString() == "Email receipt") shadowOf(Looper.getMainLooper()).runOneTask() }
+        assertNotEquals("Email receipt", receipt.text.toString())
+        waitFor { receipt.text.toString() == "Email receipt" }
         activity.tap("Reorder")
         waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()

@@ -52,6 +52,7 @@ class ConfirmationScreenViewModelTest {
             currencyFormatter = CurrencyFormatterImpl(context, 2, "USD"),
             dateTimeFormatters = DefaultDateTimeFormatters(),
             addressFormatter = AddressFormatter(),
+            currentMerchantRepository = graph.currentMerchantRepository,
             bottomSheetPresenter = BottomSheetPresenterFactory.create(),
         )
         ShadowLooper.idleMainLooper()

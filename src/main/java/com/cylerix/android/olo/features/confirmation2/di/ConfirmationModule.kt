@@ -20,6 +20,7 @@ public val confirmationModule: Module = module {
             currencyFormatter = get(),
             dateTimeFormatters = get(),
             addressFormatter = get(),
+            currentMerchantRepository = get(),
             bottomSheetPresenter = BottomSheetPresenterFactory.create(),
         )
     }

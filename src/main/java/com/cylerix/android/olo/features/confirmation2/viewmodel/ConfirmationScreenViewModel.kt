@@ -21,6 +21,7 @@ import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.text.TextContainer
 import com.cylerix.bottomsheet.viewmodel.BottomSheetPresenter
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
+import com.cylerix.mobile.domain.merchant.CurrentMerchantRepository
 import com.cylerix.mobile.domain.merchant.Merchant
 import com.cylerix.mobile.domain.merchant.MerchantRepository
 import com.cylerix.mobile.domain.order.OrderInfo
@@ -35,7 +36,7 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Shows the order that was just placed (still the current order until a new one starts), with what
+ * Shows the order that was just placed (still the current order until it is left), with what
  * it was charged and the payment methods it was placed with.
  */
 @Suppress("LongParameterList")
@@ -48,6 +49,7 @@ class ConfirmationScreenViewModel(
     private val currencyFormatter: CurrencyFormatter,
     private val dateTimeFormatters: DateTimeFormatters,
     private val addressFormatter: AddressFormatter,
+    private val currentMerchantRepository: CurrentMerchantRepository,
     override val bottomSheetPresenter: BottomSheetPresenter<ConfirmationBottomSheet>,
 ) : ViewModel(), ConfirmationScreenContract.ViewModel {
 
@@ -119,9 +121,15 @@ class ConfirmationScreenViewModel(
         is PaymentMethod.GooglePay -> TextContainer(R.string.payment_type_google_pay)
     }
 
-    override fun onReturnToMenuClick(navigator: ConfirmationScreenContract.Navigator) = navigator.goBackToHome()
+    override fun onReturnToMenuClick(navigator: ConfirmationScreenContract.Navigator) = goBackToHome(navigator)
 
-    override fun onCloseClick(navigator: ConfirmationScreenContract.Navigator) = navigator.goBackToHome()
+    override fun onCloseClick(navigator: ConfirmationScreenContract.Navigator) = goBackToHome(navigator)
+
+    /** The placed order is no longer in progress: the menu, shown again, starts a new one. */
+    private fun goBackToHome(navigator: ConfirmationScreenContract.Navigator) {
+        currentMerchantRepository.updateOrderInProgressValue(false)
+        navigator.goBackToHome()
+    }
 
     override fun onPhoneNumberClick(
         navigator: ConfirmationScreenContract.Navigator,

@@ -3,7 +3,9 @@ package com.cylerix.android.olo.features.order.bag2
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
@@ -178,7 +180,7 @@ class BagJourneyTest {
 
     /**
      * J24: an inactive promo code is refused, a valid one applied, and a reward and a deal applied from the
-     * save-on-order dialog.
+     * save-on-order dialog, which shows the spots balance in bold.
      */
     @Test
     fun promoCodesAndRewardFromSaveOnOrderDialog() {
@@ -186,6 +188,8 @@ class BagJourneyTest {
         val activity = compose.openBag("i-classic" to 2)
         activity.tap("Add a promo code")
         activity.navController.awaitDestination(R.id.saveOnOrderDialogV2)
+        val balance = compose.node("Your spots balance").fetchSemanticsNode().config[SemanticsProperties.Text].single()
+        assertEquals(listOf(FontWeight.Bold), balance.spanStyles.map { it.item.fontWeight })
         compose.node("Add a promo code").performClick()
         compose.onNode(hasSetTextAction()).performTextReplacement("SUMMER")
         compose.node("Apply").performClick()

@@ -25,6 +25,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.cylerix.android.compose.text.toAnnotatedString
 import com.cylerix.android.compose.theme.OloTheme
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.loyalty.save2.model.SaveOnOrderDialogV2ViewState
@@ -71,7 +72,7 @@ private fun SaveOnOrderContent(
 ) {
     var promoCode by remember { mutableStateOf("") }
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(text = viewState.spotBalanceText.asString())
+        Text(text = viewState.spotBalanceText.toAnnotatedString())
         viewState.saveOptions.forEach { option ->
             Column(
                 modifier = Modifier

@@ -27,6 +27,7 @@ import com.cylerix.android.util.DateTimeFormatters
 import com.cylerix.android.util.currencyFormatter.CurrencyFormatter
 import com.cylerix.android.util.text.toText
 import com.cylerix.android.view.lazyViewLifecycle
+import com.cylerix.android.view.setProgressVisible
 import com.cylerix.mobile.android.utilities.ObserverImpl
 import com.cylerix.mobile.android.views.message.FragmentDialogMessagePresenter
 import com.cylerix.mobile.android.views.message.ToastMessagePresenter
@@ -122,6 +123,7 @@ class OrderHistoryDetailsFragment :
                 orderPriceAdapter.submitList(viewState.orderPrices)
                 orderHistoryDetailsReorder.isEnabled = viewState.isReorderEnabled
                 orderHistoryDetailsEmailReceipt.isEnabled = true
+                orderHistoryDetailsEmailReceipt.setProgressVisible(viewState.isResendReceiptButtonLoading, R.string.order_history_email_receipt)
             }
             // Bound to viewLifecycleOwner so each recreated view gets exactly one observer.
             viewModel.viewState.observe(viewLifecycleOwner, renderState)

@@ -38,6 +38,8 @@ import com.cylerix.olo.usecase.order.ObserveCurrentMerchantOrderUseCase
 import com.cylerix.olo.usecase.order.StartNewOrderUseCase
 import com.cylerix.persistence.AndroidPreferenceStore
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -58,7 +60,7 @@ internal class MenuV2ViewModel(
     observeUserLoggedInUC: ObserveUserLoggedInUseCase,
     private val menuV2StateMapper: MenuV2StateMapper,
     private val currentMerchantRepository: CurrentMerchantRepository,
-    discardOrderUC: DiscardOrderUseCase,
+    private val discardOrderUC: DiscardOrderUseCase,
     getMenuUC: GetMenuUseCase,
     private val reducer: MenuV2StateReducer,
     private val getMerchantDetailsUC: GetMerchantDetailsUseCase,
@@ -107,6 +109,15 @@ internal class MenuV2ViewModel(
             .onEach { loggedIn -> loadHistoricalOrders(loggedIn) }
             .launchIn(scope)
         scope.launch { loadMerchantAndStartOrder() }
+        // An order no longer in progress (placed) is dropped, and a new one starts at the same store.
+        currentMerchantRepository.hasOrderInProgressFlow
+            .drop(1)
+            .filter { inProgress -> !inProgress }
+            .onEach {
+                discardOrderUC.run()
+                loadMerchantAndStartOrder()
+            }
+            .launchIn(scope)
     }
 
     private suspend fun loadMerchantAndStartOrder() {
