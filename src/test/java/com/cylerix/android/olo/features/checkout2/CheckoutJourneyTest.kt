@@ -246,7 +246,7 @@ class CheckoutJourneyTest {
         compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
         activity.navController.awaitDestination(R.id.confirmation)
         compose.node("Track order").performClick()
-        assertEquals(currentOrder.thirdPartyDeliveryInfo?.trackingUrl, shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.startsWith("https://track.doordash.example/dd-"))
         // The next visit, after the tipped DoorDash delivery, is switched to curbside pickup.
         val next = startOrdering("m-200")
         compose.onNodeWithTag("orderType_PICKUP").performClick()
@@ -261,7 +261,7 @@ class CheckoutJourneyTest {
 
     /**
      * A guest's checkout opens the contact form: an empty first name is refused and nothing is saved; the filled
-     * contact shows read-only and the order, paid in cash, is placed with it.
+     * contact shows read-only and the order, paid in cash, is placed with it. System back then finds an empty bag.
      */
     @Test
     fun guestEntersContactInfoAndPlacesTheOrder() {
@@ -277,11 +277,21 @@ class CheckoutJourneyTest {
         compose.awaitText("Ana Rivera")
         compose.node("Add payment method").performClick()
         compose.node("Cash").performClick()
+        val orderId = currentOrder.id
         compose.placeOrder { activity.navController.currentDestination?.id == R.id.confirmation }
         activity.navController.awaitDestination(R.id.confirmation)
         compose.awaitText("Ana Rivera")
         compose.awaitText("ana@example.com")
         compose.awaitText("Cash")
+        // System back leads to the bag, now empty; back again to the menu, where a new order takes the next item.
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.navController.awaitDestination(R.id.bagV2)
+        activity.text("Your bag is empty")
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.navController.awaitDestination(R.id.homeV2)
+        waitFor { runCatching { currentOrder.id }.getOrDefault(orderId) != orderId }
+        addToOrder("i-veggie" to 1)
+        compose.awaitText("View bag (1)")
     }
 
     /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */

@@ -36,8 +36,8 @@ import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
- * Shows the order that was just placed (still the current order until it is left), with what
- * it was charged and the payment methods it was placed with.
+ * Shows the order that was just placed, with what it was charged and the payment methods it was
+ * placed with. Once read, the order is no longer in progress: the menu behind drops it and starts a new one.
  */
 @Suppress("LongParameterList")
 class ConfirmationScreenViewModel(
@@ -70,7 +70,10 @@ class ConfirmationScreenViewModel(
                 this@ConfirmationScreenViewModel.merchant = merchant
                 map(info, merchant, paymentMethods)
             }
-                .onSuccess { _viewState.value = it }
+                .onSuccess {
+                    _viewState.value = it
+                    currentMerchantRepository.updateOrderInProgressValue(false)
+                }
                 .onFailure {
                     Timber.e(it, "Order $orderId could not be shown")
                     _viewState.value = ConfirmationScreenViewState.Error(TextContainer(R.string.error_generic))
@@ -121,15 +124,9 @@ class ConfirmationScreenViewModel(
         is PaymentMethod.GooglePay -> TextContainer(R.string.payment_type_google_pay)
     }
 
-    override fun onReturnToMenuClick(navigator: ConfirmationScreenContract.Navigator) = goBackToHome(navigator)
+    override fun onReturnToMenuClick(navigator: ConfirmationScreenContract.Navigator) = navigator.goBackToHome()
 
-    override fun onCloseClick(navigator: ConfirmationScreenContract.Navigator) = goBackToHome(navigator)
-
-    /** The placed order is no longer in progress: the menu, shown again, starts a new one. */
-    private fun goBackToHome(navigator: ConfirmationScreenContract.Navigator) {
-        currentMerchantRepository.updateOrderInProgressValue(false)
-        navigator.goBackToHome()
-    }
+    override fun onCloseClick(navigator: ConfirmationScreenContract.Navigator) = navigator.goBackToHome()
 
     override fun onPhoneNumberClick(
         navigator: ConfirmationScreenContract.Navigator,
