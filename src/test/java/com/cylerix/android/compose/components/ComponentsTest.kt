@@ -13,10 +13,15 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.unit.dp
 import com.cylerix.android.compose.components.bagItems.ChargeViewType
+import com.cylerix.android.compose.components.calendar.CalendarMonthWithToggles
+import com.cylerix.android.compose.components.calendar.CalendarMonthWithTogglesViewState
+import com.cylerix.android.compose.components.calendar.components.CalendarDayViewState
+import com.cylerix.android.compose.components.calendar.components.DayType
 import com.cylerix.android.compose.components.bagItems.ItemOrderCharge
 import com.cylerix.android.compose.components.bagItems.ItemOrderChargeViewState
 import com.cylerix.android.compose.theme.OloTheme
@@ -26,6 +31,8 @@ import com.cylerix.bottomsheet.factory.BottomSheetPresenterFactory
 import com.cylerix.bottomsheet.ui.ScreenWithBottomSheet
 import com.cylerix.bottomsheet.viewmodel.BottomSheetState
 import java.io.File
+import java.time.LocalDate
+import java.time.Month
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -106,5 +113,20 @@ class ComponentsTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         rule.waitForIdle()
         assertEquals(1, closed)
+    }
+
+    @Test
+    fun calendarOffersEveryDayOfTheMonth() {
+        val january = (1..31).map { CalendarDayViewState(LocalDate.of(2025, 1, it), DayType.SELECTABLE) }
+        val picked = mutableListOf<LocalDate>()
+        rule.setContent {
+            OloTheme {
+                CalendarMonthWithToggles(CalendarMonthWithTogglesViewState(listOf(Month.JANUARY to january), Month.JANUARY)) { picked += it }
+            }
+        }
+
+        rule.onNodeWithTag("calendarDay_2025-01-31").performClick()
+
+        assertEquals(listOf(LocalDate.of(2025, 1, 31)), picked)
     }
 }

@@ -144,10 +144,13 @@ private fun Weeks(
     onDayClick: (LocalDate) -> Unit,
 ) {
     // Days are laid out in rows of seven, each followed by a spacer.
-    for (weekInMonthIndex in 7..monthDays.second.size step 7) {
-        // Window ends run 7, 14, … up to size. 35 days give five weeks, while 33 give four and
-        // drop the last five days.
-        val weekDays = monthDays.second.subList(weekInMonthIndex - 7, weekInMonthIndex)
+    for (weekInMonthIndex in 7..monthDays.second.size + 6 step 7) {
+        // Window ends run 7, 14, … and are capped at size, so a final shorter row holds the
+        // remaining days. 35 days give five full weeks, while 33 give four and a row of five.
+        val weekDays = monthDays.second.subList(
+            weekInMonthIndex - 7,
+            minOf(weekInMonthIndex, monthDays.second.size)
+        )
         CalendarWeek(
             viewState = CalendarWeekViewState(mapToCalendarDayView(weekDays, currentMonth)),
             onDayClick = onDayClick,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -37,7 +38,7 @@ data class CalendarDayViewState(
     val dayType: DayType,
 )
 
-/** Seven days, one row. */
+/** Up to seven days, one row; a shorter last week keeps the cell width of a full one. */
 data class CalendarWeekViewState(
     val days: List<CalendarDayViewState>,
 )
@@ -49,6 +50,7 @@ fun CalendarWeek(
 ) {
     Row(modifier = Modifier.fillMaxWidth()) {
         viewState.days.forEach { day -> CalendarDay(day, onDayClick) }
+        repeat(7 - viewState.days.size) { Spacer(modifier = Modifier.weight(1f)) }
     }
 }
 
