@@ -49,6 +49,6 @@ class FragmentForgotPasswordBottomSheetBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.fragment_forgot_password_bottom_sheet, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_forgot_password_bottom_sheet, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
