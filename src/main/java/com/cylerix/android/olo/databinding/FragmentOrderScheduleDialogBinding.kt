@@ -35,6 +35,6 @@ class FragmentOrderScheduleDialogBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.fragment_order_schedule_dialog, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_order_schedule_dialog, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
