@@ -47,6 +47,6 @@ class FragmentSignInBottomSheetBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.fragment_sign_in_bottom_sheet, parent, attachToParent))
+            bind(inflater.inflate(R.layout.fragment_sign_in_bottom_sheet, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
