@@ -23,12 +23,12 @@ internal fun AccountDetailsSubtitle(
     titleText: TextContainer,
     onEditSectionClicked: () -> Unit,
 ) {
-    Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+    Row(modifier = modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         Text(
             modifier = Modifier.weight(1f),
             text = stringResource(R.string.account_info_title),
             style = OloTheme.typography.h4,
         )
-        ButtonTertiary(modifier = modifier, text = titleText.toText(), onClick = onEditSectionClicked)
+        ButtonTertiary(text = titleText.toText(), onClick = onEditSectionClicked)
     }
 }
