@@ -29,6 +29,7 @@ internal fun CardInputForm(
     onTokenReceived: (PaymentMethod.CreditCard.New?) -> Unit,
 ) {
     val onToken = rememberUpdatedState(onTokenReceived)
+    val currentViewState = rememberUpdatedState(viewState)
     AndroidView(
         modifier = modifier.fillMaxWidth().heightIn(min = 200.dp),
         factory = { context ->
@@ -38,7 +39,7 @@ internal fun CardInputForm(
                     @JavascriptInterface
                     fun onToken(token: String?, zipCode: String, cardType: String, lastFourDigits: String, saveCard: Boolean) {
                         val card = token?.let {
-                            PaymentMethod.CreditCard.New(it, zipCode, saveCard && viewState.saveCardAllowed, cardType, lastFourDigits)
+                            PaymentMethod.CreditCard.New(it, zipCode, saveCard && currentViewState.value.saveCardAllowed, cardType, lastFourDigits)
                         }
                         Handler(Looper.getMainLooper()).post { onToken.value(card) }
                     }
