@@ -222,9 +222,16 @@ internal class PaymentMethodSectionViewModel(
     }
 
     override fun onRemoveGiftCardClick(giftCardNumber: String) {
-        // Any exception here is discarded without logging, including the requireNotNull failure
-        // when paymentMethods is null.
-        val exceptionHandler = CoroutineExceptionHandler { _, _ -> }
+        // Any exception here is logged and shown as the gift card error message, including the
+        // requireNotNull failure when paymentMethods is null.
+        val exceptionHandler = CoroutineExceptionHandler { _, exception ->
+            Timber.w(exception, "Failed to remove gift card")
+            val errorMessageResId = when (exception) {
+                is OloNetworkException -> R.string.error_no_internet_connection
+                else -> R.string.error_generic
+            }
+            state.value = checkNotNull(state.value).copy(giftCardErrorMessage = TextContainer(errorMessageResId))
+        }
         viewModelScope.launch(
             dispatcherProvider.main + exceptionHandler
         ) {
