@@ -63,8 +63,10 @@ class ExternalAppNavigatorImpl(
         // e.g. 40.7128, -74.006 gives "40.712800,-74.006000".
         val coords = String.format(Locale.US, "%f,%f", lat, lng)
 
+        val encodedName = Uri.encode(locationName)
+
         val navigationUri =
-            uriFactory("google.navigation:q=$coords&$locationName&travelmode=walking")
+            uriFactory("google.navigation:q=$coords&$encodedName&travelmode=walking")
 
         val walkingDirectionIntent =
             actionIntentFactory(Intent.ACTION_VIEW, navigationUri)
@@ -74,7 +76,7 @@ class ExternalAppNavigatorImpl(
             activity.startActivity(walkingDirectionIntent)
         } else {
             val mapsNavigationUri =
-                uriFactory("google.maps:q=$coords&$locationName&travelmode=walking")
+                uriFactory("google.maps:q=$coords&$encodedName&travelmode=walking")
 
             val mapsIntent = actionIntentFactory(Intent.ACTION_VIEW, mapsNavigationUri)
 
@@ -82,7 +84,7 @@ class ExternalAppNavigatorImpl(
                 activity.startActivity(mapsIntent)
             } else {
                 val mapsUrlFallback =
-                    uriFactory("https://maps.google.com/maps?q=$coords&$locationName&travelmode=walking")
+                    uriFactory("https://maps.google.com/maps?q=$coords&$encodedName&travelmode=walking")
 
                 val webIntent = actionIntentFactory(Intent.ACTION_VIEW, mapsUrlFallback)
 
