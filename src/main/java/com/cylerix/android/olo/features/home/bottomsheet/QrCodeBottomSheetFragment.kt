@@ -15,6 +15,7 @@ import com.cylerix.olo.domain.customer.CustomerIdProvider
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 
@@ -42,7 +43,7 @@ class QrCodeBottomSheetFragment : BottomSheetDialogFragment() {
             val loyaltyCustomerId = runCatching {
                 loyaltyRepository.getAuthenticatedUserLoyaltyInfo(customerIdProvider.getCustomerId()!!, merchantId, implicitJoin = true)
                     .customerId
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             if (loyaltyCustomerId == null) {
                 ToastMessagePresenter(requireContext()).showMessage(R.string.error_generic)
                 dismiss()
