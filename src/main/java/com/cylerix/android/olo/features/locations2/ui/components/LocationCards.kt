@@ -27,6 +27,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -131,13 +132,14 @@ fun LocationCards(
     }
 
     // Reports the merchant of the current page while card interaction is allowed.
+    val currentItems by rememberUpdatedState(items)
     LaunchedEffect(pagerState) {
         // snapshotFlow emits only when currentPage actually changes. cardShouldInteract is read
         // from its State at each emission, so the check always sees the latest value. getOrNull
         // skips pages with no matching item instead of throwing.
         snapshotFlow { pagerState.currentPage }
             .collect { page ->
-                items.getOrNull(page)?.let { card ->
+                currentItems.getOrNull(page)?.let { card ->
                     if (cardShouldInteract) {
                         onMerchantSelected(card.merchantId)
                     }
