@@ -32,6 +32,8 @@ class LoyaltyMainViewModel(
                 val merchant = merchantRepository.getMerchantDetails(orderInfo.order.merchantId).first()
                 if (merchant.loyaltyEnabled) {
                     _loyaltyInfo.value = getLoyaltyInfoUseCase.run(merchant.merchantId, orderInfo.contactInfo.email).getOrNull()
+                } else {
+                    _loyaltyInfo.value = null
                 }
             }
         }
