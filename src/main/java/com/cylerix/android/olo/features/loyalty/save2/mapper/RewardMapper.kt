@@ -38,8 +38,8 @@ class RewardMapper {
     fun from(loyaltyInfo: CustomerLoyaltyInfo?, order: Order?): List<OfferItemViewState> {
         val rewards = loyaltyInfo?.rewards ?: emptyList()
         val appliedRewards = order?.rewards ?: emptyList()
-        // A null balance falls back to 1, so rewards costing at most one spot show as available.
-        val spotsBalance = loyaltyInfo?.spotsBalance ?: 1
+        // A null balance falls back to 0, so only rewards costing no spots show as available.
+        val spotsBalance = loyaltyInfo?.spotsBalance ?: 0
         return from(rewards, appliedRewards, spotsBalance)
     }
 
