@@ -36,8 +36,8 @@ class SaveOnOrderDialogV2StateMapper(
         // Without loyalty info, the balance and its bold text both show 0.
         val spotBalance = state.loyaltyInfo?.spotsBalance ?: 0
 
-        // The options list is shown only when rewards exist, so deals or promos alone keep it
-        // hidden. saveOnOrderVisible is true when no option is interactive, including when the
+        // The options list is shown when any deal, reward or promo code exists.
+        // saveOnOrderVisible is true when no option is interactive, including when the
         // list is empty.
         return SaveOnOrderDialogV2ViewState(
             promoFieldEnabled = state.addPromoFieldVisible,
@@ -49,7 +49,7 @@ class SaveOnOrderDialogV2StateMapper(
                 )
             ),
             loyaltySignInButtonVisible = state.customerId == null,
-            saveOptionsVisible = rewards.isNotEmpty(),
+            saveOptionsVisible = saveOptions.isNotEmpty(),
             saveOptions = saveOptions,
             saveOnOrderVisible = saveOptions.all { !it.interactive },
             promoCodeErrorMessage = state.promoErrorMessage,
