@@ -15,6 +15,7 @@ import com.cylerix.mobile.android.views.message.MessagePresenter
 import com.cylerix.mobile.domain.FakeGeocoder
 import com.cylerix.mobile.domain.FakeMerchantRepository
 import com.cylerix.mobile.domain.Fixtures
+import com.cylerix.mobile.domain.order.OrderTime
 import com.cylerix.mobile.domain.order.OrderType
 import com.cylerix.mobile.domain.usecase.order.CurrentOrderWatcher
 import com.cylerix.mobile.domain.usecase.order.GetCurrentOrderUseCase
@@ -25,6 +26,9 @@ import com.cylerix.olo.data.StandInNetwork
 import com.cylerix.olo.data.standInOrderRepository
 import com.cylerix.olo.domain.addressformatter.AddressFormatter
 import com.cylerix.util.emptyImpl
+import java.time.ZoneId
+import java.time.ZonedDateTime
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,7 +60,10 @@ class OrderHistoryDetailsViewModelTest {
     @Test
     fun showsThePastOrderResendsTheReceiptAndReordersIntoTheBag() {
         val placed = placePastOrder(daysAhead = 4, hour = 9)
-        runBlocking { watcher.notifyOrderUpdated(getCurrentOrder.getOrderInfo()) }
+        runBlocking {
+            repository.createEmptyOrder("p-100", "ot-100-pickup", OrderTime(false, ZonedDateTime.now(ZoneId.of("America/Chicago")).plusDays(4).truncatedTo(ChronoUnit.DAYS).withHour(10)), OrderType.PICKUP).getOrThrow()
+            watcher.notifyOrderUpdated(getCurrentOrder.getOrderInfo())
+        }
         val viewModel = OrderHistoryDetailsViewModel(
             orderId = placed.id,
             observeOrderUseCase = ObserveOrderUseCase(watcher),
@@ -86,16 +93,20 @@ class OrderHistoryDetailsViewModelTest {
         await { messages.isNotEmpty() }
         assertTrue(StandInNetwork.backend.sentReceipts.contains(placed.id to Fixtures.contact.email))
 
-        var wentToBag = false
-        var warned = false
-        viewModel.onReorderClicked(object : OrderHistoryDetailsNavigator {
+        // The bag is empty at first; back from the bag, reordering again warns that its items go.
+        val warnings = mutableListOf<String>()
+        var wentToBag = 0
+        val navigator = object : OrderHistoryDetailsNavigator {
             override fun navigateBack() = Unit
-            override fun navigateToBag() { wentToBag = true }
-            override fun showReorderWarning(onConfirm: () -> Unit) = onConfirm()
-            override fun showReplaceItemsInBagWarning(onConfirm: () -> Unit) { warned = true; onConfirm() }
-        })
-        await { wentToBag }
-        assertTrue(warned)
-        assertTrue(wentToBag)
+            override fun navigateToBag() { wentToBag++ }
+            override fun showReorderWarning(onConfirm: () -> Unit) { warnings += "reorder"; onConfirm() }
+            override fun showReplaceItemsInBagWarning(onConfirm: () -> Unit) { warnings += "replace"; onConfirm() }
+        }
+        viewModel.onReorderClicked(navigator)
+        await { wentToBag == 1 }
+        viewModel.onReorderClicked(navigator)
+        await { wentToBag == 2 }
+        assertEquals(listOf("reorder", "replace"), warnings)
+        assertEquals(1, watcher.value.order.items.size)
     }
 }

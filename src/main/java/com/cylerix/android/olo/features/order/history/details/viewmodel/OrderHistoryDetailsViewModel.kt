@@ -29,6 +29,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -85,9 +86,9 @@ class OrderHistoryDetailsViewModel(
             // getOrThrow turns a failed result into an exception so the handler above deals with
             // it. A failure here skips every later step.
             historicalOrderInfo = orderRepository.getHistoricalOrder(orderId).getOrThrow()
-            // Takes only the current value of the observed order, which is the order being built
-            // in the bag. If the flow completes without emitting, first() throws and the handler
-            // navigates back.
+            // Takes the current value of the observed order, which is the order being built in
+            // the bag, and keeps it updated below. If the flow completes without emitting, first()
+            // throws and the handler navigates back.
             currentOrderInfo = observeOrderUseCase.run().first()
             val address = historicalOrderInfo.location.address
             val geoPoint = geocoder.getGeoPointFromAddress(address)
@@ -98,6 +99,7 @@ class OrderHistoryDetailsViewModel(
                 dateFormatter = dateTimeFormatters.dateMonthDayYear,
                 addressFormatter = addressFormatter
             )
+            observeOrderUseCase.run().collectLatest { currentOrderInfo = it }
         }
     }
 
