@@ -636,7 +636,7 @@ internal fun AddressTextWithChangeAddressButton(
     if (changeAddressButtonIsVisible) {
         // Mark the "change address" label so that only taps on it trigger onClick
         val clickableText = buildAnnotatedString {
-            val startIndex = text.indexOf(changeAddressLabel)
+            val startIndex = text.length - changeAddressLabel.length
             val endIndex = startIndex + changeAddressLabel.length
             // The already-styled text is copied in first, so the annotation range below indexes
             // into the same characters.
