@@ -111,7 +111,7 @@ fun Menu(
         // start offset plus after-content padding is 0 for this list, so it cannot gate them.)
         snapshotFlow {
             Pair(
-                first = state.layoutInfo.visibleItemsInfo.takeIf { !it.isEmpty() }?.take(1),
+                first = state.layoutInfo.visibleItemsInfo.takeIf { !it.isEmpty() },
                 second = state.layoutInfo.viewportStartOffset + state.layoutInfo.afterContentPadding,
             )
         }
