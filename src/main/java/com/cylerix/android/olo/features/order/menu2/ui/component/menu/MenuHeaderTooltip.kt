@@ -30,8 +30,7 @@ import com.cylerix.android.util.text.TextContainer
 
 /**
  * Draws the pointer above the tooltip body. The Surface has no content, so only its background,
- * clipped to the shape, is visible; it uses the Material Surface default color rather than the
- * body's color.
+ * clipped to the shape, is visible; it uses the body's color.
  */
 @Composable
 private fun HeaderTriangleBackground() {
@@ -69,6 +68,7 @@ private fun HeaderTriangleBackground() {
             .width(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_width$$$this$call_height$arg_0$call_Surface$fun_HeaderTriangleBackground`().dp)
             .height(LiveLiterals.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Surface$fun_HeaderTriangleBackground`().dp),
         shape = shape,
+        color = OloTheme.colors.darkGrey,
         content = {}
     )
 }
