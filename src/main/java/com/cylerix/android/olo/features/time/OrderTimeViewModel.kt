@@ -16,6 +16,8 @@ import com.cylerix.mobile.domain.usecase.order.time.GetSelectableDatesUseCase
 import com.cylerix.mobile.domain.usecase.order.time.GetSelectableTimesUseCase
 import java.time.LocalDate
 import java.time.LocalTime
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
@@ -63,6 +65,8 @@ class OrderTimeViewModel(
 
     private var merchant: Merchant? = null
 
+    private var loadJob: Job? = null
+
     init {
         updateSelectableDatesAndTimes(args.orderTime.toLocalDate()) {}
     }
@@ -100,7 +104,8 @@ class OrderTimeViewModel(
     }
 
     private fun updateSelectableDatesAndTimes(date: LocalDate, onTimesLoaded: () -> Unit) {
-        viewModelScope.launch(dispatcherProvider.main) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(dispatcherProvider.main) {
             state.value = state.value?.copy(orderDate = date, progressVisible = true)
             val loaded = runCatching {
                 val merchant = getMerchant()
@@ -108,9 +113,14 @@ class OrderTimeViewModel(
                 val times = getSelectableTimesUseCase.run(merchant, date, args.orderType).getOrThrow()
                 dates to times
             }
+            ensureActive()
             val current = state.value ?: return@launch
             val (dates, times) = loaded.getOrNull() ?: run {
-                state.value = current.copy(progressVisible = false)
+                state.value = current.copy(
+                    progressVisible = false,
+                    selectableTimes = emptyList(),
+                    orderTimeClickable = false,
+                )
                 return@launch
             }
             // The current time stays chosen when the date offers it; otherwise the date's first time.
