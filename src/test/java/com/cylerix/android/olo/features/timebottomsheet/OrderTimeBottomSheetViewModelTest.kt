@@ -190,6 +190,14 @@ class OrderTimeBottomSheetViewModelTest {
 
         viewModel.closeErrorDialog()
         assertFalse(viewModel.state.errorDialogVisible)
+
+        // A merchant with no date left to choose: Later shows the same dialog.
+        val noDates = OrderTimeFixture(Fixtures.merchant(pickup = Fixtures.orderTypeInfo("pickup-1", OrderType.PICKUP, schedules = emptyList())))
+        val noDatesViewModel = viewModel(fixture = noDates)
+        noDatesViewModel.viewState.observeForever {}
+        noDatesViewModel.onScheduleForLaterClicked()
+        noDates.idle()
+        assertTrue(noDatesViewModel.state.errorDialogVisible)
     }
 
     @Test

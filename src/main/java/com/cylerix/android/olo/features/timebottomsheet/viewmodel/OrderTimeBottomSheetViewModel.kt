@@ -388,8 +388,14 @@ class OrderTimeBottomSheetViewModel(
 
             val orderType = requireNotNull(currentState.orderInfo).orderType
             val merchant = requireNotNull(currentState.merchant)
-            // Throws if selectableDates is empty.
-            val firstAvailableDate = currentState.selectableDates.first()
+            // With no selectable dates there is nothing to schedule, so the error dialog is shown.
+            val firstAvailableDate = currentState.selectableDates.firstOrNull() ?: run {
+                state.value = reducer.reduceErrorDialogVisibility(
+                    currentState = currentState,
+                    newVisible = true,
+                )
+                return@launch
+            }
             val selectableHours = getSelectableHours(orderType, merchant, firstAvailableDate)
             val firstAvailableTime = getFirstAvailableTime(selectableHours, merchant, orderType)
 
