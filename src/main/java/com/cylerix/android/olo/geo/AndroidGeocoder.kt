@@ -56,7 +56,7 @@ class AndroidGeocoder(
                 // Trim drops the trailing space when subThoroughfare is null, e.g. "Main St" plus
                 // "" gives "Main St".
                 val addressLineCyleRix = listOf(
-                    thoroughfare,
+                    thoroughfare ?: "",
                     subThoroughfare ?: "",
                 ).joinToString(" ").trim()
 
@@ -83,7 +83,16 @@ class AndroidGeocoder(
                 geoPoint.latitude,
                 geoPoint.longitude,
                 MAX_RESULTS_FOR_ADDRESSES_RESPONSE,
-            ) { list -> deferredAddress.complete(list.firstOrNull()) }
+                object : android.location.Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<android.location.Address>) {
+                        deferredAddress.complete(list.firstOrNull())
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        deferredAddress.completeExceptionally(IOException(errorMessage))
+                    }
+                },
+            )
             // Suspends until the listener delivers its list. An empty list completes with null.
             deferredAddress.await()
         } else {
@@ -100,8 +109,17 @@ class AndroidGeocoder(
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             geocoder.getFromLocationName(
                 formattedAddress,
-                MAX_RESULTS_FOR_ADDRESSES_RESPONSE
-            ) { list -> deferredAddress.complete(list.firstOrNull()) }
+                MAX_RESULTS_FOR_ADDRESSES_RESPONSE,
+                object : android.location.Geocoder.GeocodeListener {
+                    override fun onGeocode(list: MutableList<android.location.Address>) {
+                        deferredAddress.complete(list.firstOrNull())
+                    }
+
+                    override fun onError(errorMessage: String?) {
+                        deferredAddress.completeExceptionally(IOException(errorMessage))
+                    }
+                },
+            )
             deferredAddress.await()
         } else {
             geocoder.getFromLocationName(formattedAddress, MAX_RESULTS_FOR_ADDRESSES_RESPONSE)
