@@ -11,15 +11,19 @@ import androidx.lifecycle.Observer
 class EffectLiveData<T> : MutableLiveData<T>() {
 
     private var pending = false
+    private var version = 0
 
     override fun setValue(value: T?) {
         pending = true
+        version++
         super.setValue(value)
     }
 
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        var seen = if (pending) version - 1 else version
         super.observe(owner) { value ->
-            if (pending) {
+            if (version > seen) {
+                seen = version
                 pending = false
                 observer.onChanged(value)
             }
