@@ -37,7 +37,7 @@ class EnvironmentConfigImpl(
         )
 
         private val QA5_URLS = QA_URLS.copy(
-            oloBaseUrl = "https://restaurantpos-qa.platform.example:9085/socaolo/"
+            oloBaseUrl = "https://restaurantpos-qa.platform.example:8085/socaolo/"
         )
 
         private val QA7_URLS = QA_URLS.copy(

@@ -43,7 +43,7 @@ class EnvironmentConfigImplTest {
         config.changeEnvironment(EnvironmentType.QA5)
 
         assertEquals(
-            qa.copy(oloBaseUrl = "https://restaurantpos-qa.platform.example:9085/socaolo/"),
+            qa.copy(oloBaseUrl = "https://restaurantpos-qa.platform.example:8085/socaolo/"),
             config.endpoints,
         )
         assertTrue(config.getNeedsReboot())
