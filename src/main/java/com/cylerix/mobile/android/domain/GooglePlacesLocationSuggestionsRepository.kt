@@ -82,6 +82,7 @@ class GooglePlacesLocationSuggestionsRepository(context: Context) :
                 continuation = cont,
             ),
         )
+        token = AutocompleteSessionToken.newInstance()
     }
 
     /**
