@@ -54,7 +54,7 @@ class MessageDialogFragment : DialogFragment() {
         val args = requireArguments()
         val message = args.getCharSequence(ARG_MESSAGE)
             ?: args.getInt(ARG_MESSAGE_RES).takeIf { it != 0 }?.let { getText(it) }
-            ?: messageContainer?.toText(requireContext())
+            ?: messageContainer?.toText(requireContext())?.also { args.putCharSequence(ARG_MESSAGE, it) }
             ?: ""
         return AlertDialog.Builder(requireContext())
             .setMessage(message)
