@@ -21,7 +21,7 @@ class FirebaseDynamicLinksParser(
             .addOnSuccessListener {
                 // A null result, or a result without a link, never calls the callback.
                 it?.link?.let { uri ->
-                    val merchantId = uri.lastPathSegment ?: throw IllegalArgumentException("merchantId must be set")
+                    val merchantId = uri.lastPathSegment ?: return@let
                     onDeeplinkDataReady(uri, merchantId)
                 }
             }
