@@ -56,7 +56,9 @@ internal class CheckDeliveryAddressUseCaseImpl(
             // At most five other locations are tried, nearest first; the first that can deliver
             // wins.
             for (other in merchants.take(MAX_LOCATIONS_TO_CHECK)) {
-                result = temp(other, address, point)
+                result = temp(other, address, point)?.let {
+                    CheckDeliveryResult.UseThisLocation(original = merchant, alternative = setOf(other), userLocation = point)
+                }
                 if (result != null) break
             }
 
