@@ -5,6 +5,7 @@ import com.cylerix.mobile.domain.merchant.Merchant
 import com.cylerix.mobile.domain.ordertype.delivery.CheckDeliveryAddressUseCase
 import com.cylerix.mobile.domain.ordertype.delivery.CheckDeliveryResult
 import com.cylerix.mobile.domain.ordertype.delivery.UnknownAddressException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class DoorDashCheckDeliveryAddressUseCase(
     private val gateway: DoorDashGateway,
@@ -20,9 +21,11 @@ internal class DoorDashCheckDeliveryAddressUseCase(
             gateway.validateAddress(merchant, address)
         } catch (e: UnknownAddressException) {
             throw e
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return@runCatching CheckDeliveryResult.NotAvailable(isProviderFailure = false)
         }
         return@runCatching CheckDeliveryResult.DeliveryAvailable
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
