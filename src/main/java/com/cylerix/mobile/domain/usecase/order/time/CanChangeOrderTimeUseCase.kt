@@ -22,7 +22,7 @@ class CanChangeOrderTimeUseCase(
                 when {
                     // Exactly one selectable time
                     times.size == 1 -> false
-                    dates.isEmpty() -> false
+                    times.isEmpty() -> false
                     else -> true
                 }
             }
