@@ -32,8 +32,8 @@ class RestApiLoyaltyRepository(
             request = JoinMerchantRequest(implicitJoin)
         )
         return when {
-            // A successful status with no body throws, while a failed status returns only the
-            // customer id.
+            // A successful status with no body throws, a conflict status returns only the
+            // customer id, and any other failed status throws.
             response.isSuccessful -> response.body()?.let { responseContent ->
                 val customerId = responseContent.customerId
                 val availableSpots = responseContent.availableSpots
@@ -48,14 +48,15 @@ class RestApiLoyaltyRepository(
                     rewards = rewards
                 )
             } ?: throw LoyaltyException("Empty response body")
-            else -> {
-                // Any status other than success means there is no loyalty info available,
+            response.code() == ERROR_CODE_CONFLICT -> {
+                // A conflict means there is no loyalty info available,
                 // so only the customer id is returned.
                 CustomerLoyaltyInfo(
                     customerId = customerId,
                     availableSpots = null
                 )
             }
+            else -> throw LoyaltyException("Join request failed with code ${response.code()}")
         }
     }
 
