@@ -91,6 +91,7 @@ private fun PaymentMethod.CreditCard.toRemotePaymentInfo(
             )
         is PaymentMethod.CreditCard.New ->
             RemotePaymentInfo(
+                amountToCharge = amountToCharge,
                 tipAmount = tipAmount?.toPlainString(),
                 vts = VtsPaymentInfo(
                     paymentToken = token,
@@ -288,10 +289,11 @@ class RemoteOrderRepository(
             )
         }.onSuccess { remoteOrder ->
             cachedOrder = remoteOrder.toDomain()
-            // This takes the first promo of the returned order, whichever code it belongs to. An
-            // empty list makes first() throw out of addPromoCode instead of returning a failure,
-            // because onSuccess does not catch.
-            val promo = remoteOrder.toDomain().promoCodes.first()
+            // This takes the promo of the returned order whose code matches the entered one,
+            // ignoring case, or else the first promo. An empty list makes first() throw out of
+            // addPromoCode instead of returning a failure, because onSuccess does not catch.
+            val promos = remoteOrder.toDomain().promoCodes
+            val promo = promos.firstOrNull { it.promoCode.equals(promoCode, ignoreCase = true) } ?: promos.first()
 
             // The key and the stored promoCode are the code as the caller typed it, not the one in
             // the reply. Adding the same code again replaces the entry.
