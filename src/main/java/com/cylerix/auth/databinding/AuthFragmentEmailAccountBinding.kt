@@ -34,6 +34,6 @@ class AuthFragmentEmailAccountBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.auth_fragment_email_account, parent, attachToParent))
+            bind(inflater.inflate(R.layout.auth_fragment_email_account, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }

@@ -39,6 +39,6 @@ class AuthFragmentPasswordSignInBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.auth_fragment_password_sign_in, parent, attachToParent))
+            bind(inflater.inflate(R.layout.auth_fragment_password_sign_in, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }

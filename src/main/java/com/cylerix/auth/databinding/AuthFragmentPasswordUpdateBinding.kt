@@ -37,6 +37,6 @@ class AuthFragmentPasswordUpdateBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.auth_fragment_password_update, parent, attachToParent))
+            bind(inflater.inflate(R.layout.auth_fragment_password_update, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }

@@ -25,6 +25,6 @@ class AuthFragmentSignInOptionsBinding private constructor(
 
         @JvmStatic
         fun inflate(inflater: LayoutInflater, parent: ViewGroup?, attachToParent: Boolean) =
-            bind(inflater.inflate(R.layout.auth_fragment_sign_in_options, parent, attachToParent))
+            bind(inflater.inflate(R.layout.auth_fragment_sign_in_options, parent, false).also { if (attachToParent) parent?.addView(it) })
     }
 }
