@@ -12,7 +12,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 public val menuV2Module: Module = module {
-    MenuV2ModuleLambda1(this)
+    MenuV2ModuleDeclaration(this)
     // The menu's own use cases (the menu screen is their only user), and the domain use cases the
     // menu view model needs that no other module binds yet.
     factory { GetMenuUseCase(menuRepository = get()) }

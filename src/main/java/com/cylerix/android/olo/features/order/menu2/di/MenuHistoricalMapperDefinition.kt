@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * DateTimeFormatters is passed by position, not by name. It must be bound in another module, or
  * this resolve fails.
  */
-internal object MenuV2ModuleLambda10 : Function2<Scope, ParametersHolder, MenuHistoricalMapper> {
+internal object MenuHistoricalMapperDefinition : Function2<Scope, ParametersHolder, MenuHistoricalMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuHistoricalMapper =
         MenuHistoricalMapper(
                     scope.get<DateTimeFormatters>(),

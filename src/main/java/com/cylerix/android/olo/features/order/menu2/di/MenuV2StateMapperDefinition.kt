@@ -14,7 +14,7 @@ import org.koin.core.scope.Scope
  * content, content, historical, feature and group mappers, and two separate MenuItemsMapper
  * chains.
  */
-internal object MenuV2ModuleLambda6 : Function2<Scope, ParametersHolder, MenuV2StateMapper> {
+internal object MenuV2StateMapperDefinition : Function2<Scope, ParametersHolder, MenuV2StateMapper> {
   /**
    * Named arguments keep the wiring correct if the constructor's parameter order changes.
    */

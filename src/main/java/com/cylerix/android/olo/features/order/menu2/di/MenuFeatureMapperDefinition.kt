@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Gets its own CachedMenuItemsMapper. That instance is never the one MenuGroupMapper receives,
  * since MenuItemsMapper is a factory binding.
  */
-internal object MenuV2ModuleLambda11 : Function2<Scope, ParametersHolder, MenuFeatureMapper> {
+internal object MenuFeatureMapperDefinition : Function2<Scope, ParametersHolder, MenuFeatureMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuFeatureMapper =
         MenuFeatureMapper(
                     menuItemsMapper = scope.get<MenuItemsMapper>(),

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * Every resolve builds a new DefaultMenuItemsMapper and wraps it in a new CachedMenuItemsMapper,
  * so two consumers never share either instance. CurrencyFormatter must be bound in another module.
  */
-internal object MenuV2ModuleLambda5 : Function2<Scope, ParametersHolder, MenuItemsMapper> {
+internal object MenuItemsMapperDefinition : Function2<Scope, ParametersHolder, MenuItemsMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuItemsMapper =
         CachedMenuItemsMapper(
                     DefaultMenuItemsMapper(

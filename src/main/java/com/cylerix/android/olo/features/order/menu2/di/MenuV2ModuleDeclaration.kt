@@ -20,7 +20,7 @@ import org.koin.core.module.Module
  * Definitions run only when get is called, so registration order does not matter:
  * MenuV2StateMapper may depend on mappers registered after it.
  */
-internal object MenuV2ModuleLambda1 : Function1<Module, Unit> {
+internal object MenuV2ModuleDeclaration : Function1<Module, Unit> {
   public override fun invoke(module: Module) {
         // Every binding is an unqualified factory in the root scope.
         module.factory<MenuV2OrderBagViewStateMapper>(definition = MenuOrderBagViewStateMapperDefinition)
@@ -29,17 +29,17 @@ internal object MenuV2ModuleLambda1 : Function1<Module, Unit> {
         module.factory<TimeEstimationFormatter>(definition = TimeEstimationFormatterDefinition)
         // Because this is a factory, every resolve wraps a new DefaultMenuItemsMapper in a new
         // CachedMenuItemsMapper, so the feature and group mappers never receive the same instance.
-        module.factory<MenuItemsMapper>(definition = MenuV2ModuleLambda5)
-        module.factory<MenuV2StateMapper>(definition = MenuV2ModuleLambda6)
-        module.factory<MenuPlaceholderMapper>(definition = MenuV2ModuleLambda7)
-        module.factory<MenuFilteredContentMapper>(definition = MenuV2ModuleLambda8)
-        module.factory<MenuContentMapper>(definition = MenuV2ModuleLambda9)
-        module.factory<MenuHistoricalMapper>(definition = MenuV2ModuleLambda10)
-        module.factory<MenuFeatureMapper>(definition = MenuV2ModuleLambda11)
-        module.factory<MenuGroupMapper>(definition = MenuV2ModuleLambda12)
-        module.factory<MenuV2StateReducer>(definition = MenuV2ModuleLambda13)
+        module.factory<MenuItemsMapper>(definition = MenuItemsMapperDefinition)
+        module.factory<MenuV2StateMapper>(definition = MenuV2StateMapperDefinition)
+        module.factory<MenuPlaceholderMapper>(definition = MenuPlaceholderMapperDefinition)
+        module.factory<MenuFilteredContentMapper>(definition = MenuFilteredContentMapperDefinition)
+        module.factory<MenuContentMapper>(definition = MenuContentMapperDefinition)
+        module.factory<MenuHistoricalMapper>(definition = MenuHistoricalMapperDefinition)
+        module.factory<MenuFeatureMapper>(definition = MenuFeatureMapperDefinition)
+        module.factory<MenuGroupMapper>(definition = MenuGroupMapperDefinition)
+        module.factory<MenuV2StateReducer>(definition = MenuV2StateReducerDefinition)
         // Needs a MenuV2ScreenData and a HomeContract.BottomSheetPresenter passed as parameters,
         // in that order.
-        module.factory<MenuV2ViewModel>(definition = MenuV2ModuleLambda14)
+        module.factory<MenuV2ViewModel>(definition = MenuV2ViewModelDefinition)
   }
 }

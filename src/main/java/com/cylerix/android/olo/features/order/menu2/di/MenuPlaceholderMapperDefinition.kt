@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
  * It has no dependencies, yet it is still a factory, so each resolve returns a new
  * MenuPlaceholderMapper.
  */
-internal object MenuV2ModuleLambda7 : Function2<Scope, ParametersHolder, MenuPlaceholderMapper> {
+internal object MenuPlaceholderMapperDefinition : Function2<Scope, ParametersHolder, MenuPlaceholderMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuPlaceholderMapper =
         MenuPlaceholderMapper(
                 )

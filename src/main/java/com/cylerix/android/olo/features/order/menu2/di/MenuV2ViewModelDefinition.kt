@@ -29,7 +29,7 @@ import com.cylerix.persistence.AndroidPreferenceStore
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
-internal object MenuV2ModuleLambda14 : Function2<Scope, ParametersHolder, MenuV2ViewModel> {
+internal object MenuV2ViewModelDefinition : Function2<Scope, ParametersHolder, MenuV2ViewModel> {
   /**
    * Each call builds a new view model. Its MenuV2StateMapper tree and reducer are new too, since
    * both are factories.

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * MenuContentMapper is resolved fresh here, so each MenuFilteredContentMapper owns its own content
  * mapper and every mapper beneath it.
  */
-internal object MenuV2ModuleLambda8 : Function2<Scope, ParametersHolder, MenuFilteredContentMapper> {
+internal object MenuFilteredContentMapperDefinition : Function2<Scope, ParametersHolder, MenuFilteredContentMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuFilteredContentMapper =
         MenuFilteredContentMapper(
                     contentMapper = scope.get<MenuContentMapper>(),

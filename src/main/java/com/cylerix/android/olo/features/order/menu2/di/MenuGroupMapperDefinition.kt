@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  * Resolves a CachedMenuItemsMapper separate from MenuFeatureMapper's, because MenuItemsMapper is a
  * factory binding.
  */
-internal object MenuV2ModuleLambda12 : Function2<Scope, ParametersHolder, MenuGroupMapper> {
+internal object MenuGroupMapperDefinition : Function2<Scope, ParametersHolder, MenuGroupMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuGroupMapper =
         MenuGroupMapper(
                     menuItemsMapper = scope.get<MenuItemsMapper>(),

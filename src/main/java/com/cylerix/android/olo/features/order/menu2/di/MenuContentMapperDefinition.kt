@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  * The feature and group mappers each resolve MenuItemsMapper on their own, so one
  * MenuContentMapper ends up holding two separate CachedMenuItemsMapper instances.
  */
-internal object MenuV2ModuleLambda9 : Function2<Scope, ParametersHolder, MenuContentMapper> {
+internal object MenuContentMapperDefinition : Function2<Scope, ParametersHolder, MenuContentMapper> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuContentMapper =
         MenuContentMapper(
                     historicalMapper = scope.get<MenuHistoricalMapper>(),

@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 /**
  * It has no dependencies, and each resolve, including each new view model, gets a new reducer.
  */
-internal object MenuV2ModuleLambda13 : Function2<Scope, ParametersHolder, MenuV2StateReducer> {
+internal object MenuV2StateReducerDefinition : Function2<Scope, ParametersHolder, MenuV2StateReducer> {
   public override fun invoke(scope: Scope, parameters: ParametersHolder): MenuV2StateReducer =
         MenuV2StateReducer(
                 )
