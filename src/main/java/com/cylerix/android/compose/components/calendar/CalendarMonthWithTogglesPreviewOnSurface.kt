@@ -4,9 +4,9 @@ import androidx.compose.material.Surface
 import androidx.compose.runtime.Composable
 
 @Composable
-internal fun CalendarMonthWithTogglesLambda2() {
+internal fun CalendarMonthWithTogglesPreviewOnSurface() {
     // A Material Surface gives the preview a themed background and content color.
     Surface {
-        CalendarMonthWithTogglesLambda1()
+        CalendarMonthWithTogglesPreviewContent()
     }
 }
