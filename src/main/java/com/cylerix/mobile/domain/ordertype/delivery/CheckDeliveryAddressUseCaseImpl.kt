@@ -56,7 +56,7 @@ internal class CheckDeliveryAddressUseCaseImpl(
             // At most five other locations are tried, nearest first; the first that can deliver
             // wins.
             for (other in merchants.take(MAX_LOCATIONS_TO_CHECK)) {
-                result = temp(other, address, point)?.let {
+                result = checkAlternativeLocation(other, address, point)?.let {
                     CheckDeliveryResult.UseThisLocation(original = merchant, alternative = setOf(other), userLocation = point)
                 }
                 if (result != null) break
@@ -74,7 +74,7 @@ internal class CheckDeliveryAddressUseCaseImpl(
      * Returns null unless the provider confirms delivery and an ASAP time exists; other exceptions
      * propagate.
      */
-    private suspend fun temp(
+    private suspend fun checkAlternativeLocation(
         merchant: Merchant,
         address: Address,
         geoPoint: GeoPoint,
