@@ -31,7 +31,7 @@ class StartNewOrderUseCaseTest {
         assertEquals("m1" to OrderType.PICKUP, graph.defaultLocationRepository.let { it.recentMerchantId to it.recentOrderType })
     }
 
-    /** The order is announced before its merchant becomes current: the menu still gets it (J11). */
+    /** The order is announced before its merchant becomes current: the menu still gets it. */
     @Test
     fun anOrderStartedAtAnotherMerchantReachesTheCurrentMerchantsObservers() = runTest(UnconfinedTestDispatcher()) {
         val graph = DomainGraph(Fixtures.merchant("m1"), Fixtures.merchant("m2"))

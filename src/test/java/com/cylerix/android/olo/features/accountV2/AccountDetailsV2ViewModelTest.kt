@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
 import java.util.Locale
 
-/** J9: account updates the backend stand-in refuses, on its seed customer c-2. */
+/** Account updates the backend stand-in refuses, on its seed customer c-2. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDetailsV2ViewModelTest {
 

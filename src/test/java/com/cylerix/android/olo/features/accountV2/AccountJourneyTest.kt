@@ -128,7 +128,7 @@ class AccountJourneyTest {
         onMain { store.signOut(null) }
     }
 
-    /** J13: a wrong password shows the banner, an empty email its field error; the seed customer then sees the account. */
+    /** A wrong password shows the banner, an empty email its field error; the seed customer then sees the account. */
     @Test
     fun signInShowsTheAccountDetails() {
         val sheet = openSignIn()
@@ -200,7 +200,7 @@ class AccountJourneyTest {
         assertEquals(R.id.createAccount, activity.navController.currentDestination?.id)
     }
 
-    /** J15: need help on the sign-in sheet shows the merchant's phone; a malformed email shows its field error, a known one gets a recovery email. */
+    /** Need help on the sign-in sheet shows the merchant's phone; a malformed email shows its field error, a known one gets a recovery email. */
     @Test
     fun needHelpSendsARecoveryEmail() {
         openSignIn().v<View>(R.id.needHelpButton).performClick()
@@ -221,7 +221,7 @@ class AccountJourneyTest {
     }
 
     /**
-     * J17 (on its own seed customer): the loyalty QR code sheet, the delete-account email (no mail app: the message
+     * On its own seed customer: the loyalty QR code sheet, the delete-account email (no mail app: the message
      * shows), name, phone and birthday (once) saved, log out.
      */
     @Test

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.util.Locale
 
-/** J7: business hours of a seeded merchant, equal days merged; calling with no phone app. */
+/** Business hours of a seeded merchant, equal days merged; calling with no phone app. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessHoursBottomSheetTest {
 

@@ -105,7 +105,7 @@ class CheckoutJourneyTest {
         signOut()
     }
 
-    /** J27: checkout's back icon returns to the bag; back from the bag returns to the menu. */
+    /** Checkout's back icon returns to the bag; back from the bag returns to the menu. */
     @Test
     fun backFromCheckoutToBagAndMenu() {
         val activity = compose.openCheckout()
@@ -118,7 +118,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * J28: the bag at checkout lists the items and applies a reward and a deal from the offers sheet; a deal whose
+     * The bag at checkout lists the items and applies a reward and a deal from the offers sheet; a deal whose
      * minimum ($30) is over the bag's $19 is refused (locked); once the sheet has closed, system back leaves checkout.
      */
     @Test
@@ -142,7 +142,7 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.bagV2)
     }
 
-    /** J29: cash, then the saved card, are chosen from the payment sheets. */
+    /** Cash, then the saved card, are chosen from the payment sheets. */
     @Test
     fun choosePaymentMethod() {
         signIn()
@@ -157,7 +157,7 @@ class CheckoutJourneyTest {
         compose.awaitText("4242")
     }
 
-    /** J30: a wrong gift card number is refused; the seeded card is added with its balance. */
+    /** A wrong gift card number is refused; the seeded card is added with its balance. */
     @Test
     fun giftCard() {
         signIn()
@@ -172,9 +172,9 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * J31: an order for a later time, paid by a gift card and the saved card, opens its confirmation; checkout's bar
+     * An order for a later time, paid by a gift card and the saved card, opens its confirmation; checkout's bar
      * and the confirmation show the total charged with the tip, and the confirmation lists both payments;
-     * J33: the confirmation shows the order, offers directions to Downtown, and returns to the menu with a new order.
+     * The confirmation shows the order, offers directions to Downtown, and returns to the menu with a new order.
      */
     @Test
     fun placeOrderThenConfirmationBackToMenu() {
@@ -208,7 +208,7 @@ class CheckoutJourneyTest {
         compose.awaitText("View bag (1)")
     }
 
-    /** J35: Google Pay, ready and paying on the device (the test sets it), is chosen at checkout and places the order. */
+    /** Google Pay, ready and paying on the device (the test sets it), is chosen at checkout and places the order. */
     @Test
     fun googlePayPlacesOrder() {
         PaymentsClient.readyToPayOnDevice = true
@@ -225,7 +225,7 @@ class CheckoutJourneyTest {
     }
 
     /**
-     * J36: at Lakeside, delivered by DoorDash, an address DoorDash serves (its ZIP area) is set from the menu;
+     * At Lakeside, delivered by DoorDash, an address DoorDash serves (its ZIP area) is set from the menu;
      * the placed order's confirmation offers "Track order", which opens its tracking page. The next order, switched to
      * curbside pickup (no tips), has no tip: the bag shows no tip row and checkout charges none.
      */
@@ -294,7 +294,7 @@ class CheckoutJourneyTest {
         compose.awaitText("View bag (1)")
     }
 
-    /** J32: an item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
+    /** An item the store no longer has makes placing fail with the out-of-stock sheet; "View bag" returns to the bag. */
     @Test
     fun unavailableItemShowsFailureSheet() {
         signIn()
@@ -307,7 +307,7 @@ class CheckoutJourneyTest {
         activity.navController.awaitDestination(R.id.bagV2)
     }
 
-    /** J34: a past order's details open from the menu; its receipt is sent, and reordering fills the bag with its items. */
+    /** A past order's details open from the menu; its receipt is sent, and reordering fills the bag with its items. */
     @Test
     fun orderHistoryDetailsReorder() {
         signIn()

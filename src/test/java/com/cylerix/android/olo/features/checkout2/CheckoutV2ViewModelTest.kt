@@ -40,7 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J31, J32: placing the order from checkout, and the sheets its failures open. */
+/** Placing the order from checkout, and the sheets its failures open. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutV2ViewModelTest {
 

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J33: the confirmation of a placed pickup order, and its actions. */
+/** The confirmation of a placed pickup order, and its actions. */
 @RunWith(RobolectricTestRunner::class)
 class ConfirmationScreenViewModelTest {
 

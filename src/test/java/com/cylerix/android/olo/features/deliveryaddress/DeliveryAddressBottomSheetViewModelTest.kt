@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J6: adding the delivery address of a delivery order from the address sheet. */
+/** Adding the delivery address of a delivery order from the address sheet. */
 @RunWith(RobolectricTestRunner::class)
 class DeliveryAddressBottomSheetViewModelTest {
 

@@ -64,7 +64,7 @@ class HomeJourneyTest {
 
     private fun awaitText(text: String) = compose.waitUntil(10_000) { shows(text) }
 
-    /** J2: the Account tab asks a signed-out customer to sign in. */
+    /** The Account tab asks a signed-out customer to sign in. */
     @Test
     fun accountTabAsksToSignIn() {
         val activity = OloStart.launchToHome()
@@ -72,7 +72,7 @@ class HomeJourneyTest {
         activity.navController.awaitDestination(R.id.signInDialog)
     }
 
-    /** J3-J5: Downtown's menu shows its featured and group items; search filters it; a category tap jumps there. */
+    /** Downtown's menu shows its featured and group items; search filters it; a category tap jumps there. */
     @Test
     fun browseSearchAndJumpToCategory() {
         OloStart.launchToHome()
@@ -99,7 +99,7 @@ class HomeJourneyTest {
         awaitText("Lemonade")
     }
 
-    /** J6: the toggle switches to delivery, whose header offers to add an address in the delivery-address sheet. */
+    /** The toggle switches to delivery, whose header offers to add an address in the delivery-address sheet. */
     @Test
     fun pickupDeliveryToggleAndAddress() {
         OloStart.launchToHome()
@@ -110,7 +110,7 @@ class HomeJourneyTest {
         awaitText("Delivery address")
     }
 
-    /** J7: the header's change-location action opens the locations screen. */
+    /** The header's change-location action opens the locations screen. */
     @Test
     fun changeLocationOpensLocations() {
         val activity = OloStart.launchToHome()
@@ -119,7 +119,7 @@ class HomeJourneyTest {
         activity.navController.awaitDestination(R.id.locationSelection)
     }
 
-    /** J8: buying an e-gift card opens the group's e-gift page, or says a browser is needed. */
+    /** Buying an e-gift card opens the group's e-gift page, or says a browser is needed. */
     @Test
     fun buyEGiftCard() {
         val activity = OloStart.launchToHome()
@@ -138,7 +138,7 @@ class HomeJourneyTest {
         )
     }
 
-    /** J9: started alone the menu has no close button; started from the consumer app its close button leaves ordering. */
+    /** Started alone the menu has no close button; started from the consumer app its close button leaves ordering. */
     @Test
     fun closeOnlyWhenStartedFromConsumerApp() {
         OloStart.launchToHome(startedFromConsumerApp = false)
@@ -152,7 +152,7 @@ class HomeJourneyTest {
     }
 
     /**
-     * J10: a signed-in customer's past orders show on the menu, two until "See all"; one opens its details (Reorder
+     * A signed-in customer's past orders show on the menu, two until "See all"; one opens its details (Reorder
      * waits for the order), and reordering fills the bag.
      */
     @Test

@@ -67,7 +67,7 @@ class LocationsJourneyTest {
     }
 
     /**
-     * J11: choosing Lakeside makes it the current merchant and the menu reloads for it; with an item
+     * Choosing Lakeside makes it the current merchant and the menu reloads for it; with an item
      * in the bag a sheet asks to confirm the new order first.
      */
     @Test
@@ -89,7 +89,7 @@ class LocationsJourneyTest {
         compose.waitUntil(10_000) { shows("Classic Burger") }
     }
 
-    /** J12: on the map, a location card's title opens that location's business hours, also after another's was closed. */
+    /** On the map, a location card's title opens that location's business hours, also after another's was closed. */
     @Test
     fun aMapCardShowsItsLocationsBusinessHours() {
         openLocations()

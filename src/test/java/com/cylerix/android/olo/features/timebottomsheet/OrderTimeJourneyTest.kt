@@ -57,7 +57,7 @@ internal fun ComposeTestRule.pickTomorrowAt(hour: String) {
     await(hourSelector and hasText(hour))
 }
 
-/** J18: the order time, changed from the time text in the menu header. */
+/** The order time, changed from the time text in the menu header. */
 @RunWith(RobolectricTestRunner::class)
 class OrderTimeJourneyTest {
 

@@ -77,7 +77,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J28-J30: the bag's offers and the payment method section at checkout, over the in-memory order. */
+/** The bag's offers and the payment method section at checkout, over the in-memory order. */
 @RunWith(RobolectricTestRunner::class)
 class CheckoutSectionsTest {
 

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J2: the home tabs and the sign-in gate on the account tab; the bottom-sheet queue. */
+/** The home tabs and the sign-in gate on the account tab; the bottom-sheet queue. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
 

@@ -146,7 +146,7 @@ class BagJourneyTest {
     @After
     fun tearDown() = signOut()
 
-    /** J20: the bag lists the order's items and its totals; J22: the pickup type's merchant message shows. */
+    /** The bag lists the order's items and its totals; the pickup type's merchant message shows. */
     @Test
     fun bagShowsItemsTotalsAndMerchantMessage() {
         val activity = compose.openBag("i-classic" to 2, "i-lemonade" to 1)
@@ -156,7 +156,7 @@ class BagJourneyTest {
         activity.text("Pick up at the counter")
     }
 
-    /** J21: removing an item takes it out of the order; "Add more items" goes back to the menu. */
+    /** Removing an item takes it out of the order; "Add more items" goes back to the menu. */
     @Test
     fun removeItemThenAddMore() {
         val activity = compose.openBag("i-classic" to 1, "i-lemonade" to 1)
@@ -168,7 +168,7 @@ class BagJourneyTest {
         activity.navController.awaitDestination(R.id.homeV2)
     }
 
-    /** J23: choosing a tip adds it to the totals; J25: Continue then goes on to checkout. */
+    /** Choosing a tip adds it to the totals; Continue then goes on to checkout. */
     @Test
     fun tipChangesTotalsThenContinue() {
         val activity = compose.openBag("i-classic" to 2)
@@ -179,7 +179,7 @@ class BagJourneyTest {
     }
 
     /**
-     * J24: an inactive promo code is refused, a valid one applied, and a reward and a deal applied from the
+     * An inactive promo code is refused, a valid one applied, and a reward and a deal applied from the
      * save-on-order dialog, which shows the spots balance in bold.
      */
     @Test
@@ -207,7 +207,7 @@ class BagJourneyTest {
         assertEquals(listOf(BigDecimal("2.00")), currentOrder.deals.map { it.amount })
     }
 
-    /** J26: over the store's maximum the bag shows the maximum with the store's phone, and Continue stays on the bag. */
+    /** Over the store's maximum the bag shows the maximum with the store's phone, and Continue stays on the bag. */
     @Test
     fun orderOverMaximumShowsTheMaximum() {
         // The stand-in refuses items past the maximum after discounts: with 10% off, 17 burgers

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import java.util.Locale
 
 /**
- * J3-J5: the menu of the seeded merchant m-100 from the backend stand-in, through the menu
+ * The menu of the seeded merchant m-100 from the backend stand-in, through the menu
  * reducer and state mapper the menu view model uses.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -37,7 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** J34: a past order placed on the backend stand-in, opened from the menu's history. */
+/** A past order placed on the backend stand-in, opened from the menu's history. */
 @RunWith(RobolectricTestRunner::class)
 class OrderHistoryDetailsViewModelTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** J32: the failure sheets' texts and where their buttons lead. */
+/** The failure sheets' texts and where their buttons lead. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "en-rUS")
 class CheckoutErrorsModalContentTest {
