@@ -2,6 +2,7 @@ package com.cylerix.android.olo.geo
 
 import android.content.Context
 import android.os.Build
+import androidx.annotation.RequiresApi
 import com.cylerix.mobile.android.utilities.dispacher.DispatcherProvider
 import com.cylerix.mobile.domain.customer.Address
 import com.cylerix.mobile.domain.geo.GeoPoint
@@ -83,15 +84,7 @@ class AndroidGeocoder(
                 geoPoint.latitude,
                 geoPoint.longitude,
                 MAX_RESULTS_FOR_ADDRESSES_RESPONSE,
-                object : android.location.Geocoder.GeocodeListener {
-                    override fun onGeocode(list: MutableList<android.location.Address>) {
-                        deferredAddress.complete(list.firstOrNull())
-                    }
-
-                    override fun onError(errorMessage: String?) {
-                        deferredAddress.completeExceptionally(IOException(errorMessage))
-                    }
-                },
+                deferredAddress.asGeocodeListener(),
             )
             // Suspends until the listener delivers its list. An empty list completes with null.
             deferredAddress.await()
@@ -110,15 +103,7 @@ class AndroidGeocoder(
             geocoder.getFromLocationName(
                 formattedAddress,
                 MAX_RESULTS_FOR_ADDRESSES_RESPONSE,
-                object : android.location.Geocoder.GeocodeListener {
-                    override fun onGeocode(list: MutableList<android.location.Address>) {
-                        deferredAddress.complete(list.firstOrNull())
-                    }
-
-                    override fun onError(errorMessage: String?) {
-                        deferredAddress.completeExceptionally(IOException(errorMessage))
-                    }
-                },
+                deferredAddress.asGeocodeListener(),
             )
             deferredAddress.await()
         } else {
@@ -126,4 +111,17 @@ class AndroidGeocoder(
                 ?.firstOrNull()
         }
     }
+
+    /** Completes with the first address found, or with an IOException when the geocoder reports an error. */
+    @RequiresApi(Build.VERSION_CODES.TIRAMISU)
+    private fun CompletableDeferred<android.location.Address?>.asGeocodeListener() =
+        object : android.location.Geocoder.GeocodeListener {
+            override fun onGeocode(list: MutableList<android.location.Address>) {
+                complete(list.firstOrNull())
+            }
+
+            override fun onError(errorMessage: String?) {
+                completeExceptionally(IOException(errorMessage))
+            }
+        }
 }
