@@ -144,6 +144,12 @@ class AccountJourneyTest {
         awaitText("Sam Carter")
         awaitText("sam@example.com")
         logOut()
+
+        // Signing in again from the Account tab opens the account again.
+        compose.onNodeWithText("Account").performClick()
+        activity.navController.awaitDestination(R.id.signInDialog)
+        shown<SignInBottomSheetFragment>().signIn("sam@example.com", "orange-42")
+        awaitText("Sam Carter")
     }
 
     /**

@@ -5,7 +5,9 @@ package com.cylerix.android.olo.features.home2.model
  */
 sealed class HomeEffect {
     /**
-     * The user signed in after tapping the account tab while signed out.
+     * The user signed in after tapping the account tab while signed out. A class, not an object:
+     * each sign-in sends a new one, so the screen, which holds the last effect as state, sees a
+     * change and handles it again.
      */
-    object NavigateToProfileScreen : HomeEffect()
+    class NavigateToProfileScreen : HomeEffect()
 }

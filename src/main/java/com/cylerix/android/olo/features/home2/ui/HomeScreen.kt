@@ -156,10 +156,10 @@ private fun HomeScreen(
         externalAppNavigator,
     )
 
-    // Keyed on the effect value, so this reruns only when the effect changes. An equal effect
-    // emitted twice in a row triggers nothing the second time.
+    // Keyed on the effect, so this reruns only when a new effect arrives; each one is a new
+    // instance, so a second sign-in opens the profile again.
     LaunchedEffect(effect) {
-        if (effect == HomeEffect.NavigateToProfileScreen) {
+        if (effect is HomeEffect.NavigateToProfileScreen) {
             viewActions.onUserSignedIn(navigator)
         }
     }

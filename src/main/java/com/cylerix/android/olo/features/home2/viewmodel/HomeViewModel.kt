@@ -74,7 +74,7 @@ internal class HomeViewModel(
                             }
                         }
                     }
-                    _effect.send(HomeEffect.NavigateToProfileScreen)
+                    _effect.send(HomeEffect.NavigateToProfileScreen())
                     // Runs only after the navigation effect was received. Clearing the flag stops
                     // later login emissions from navigating again.
                     state.value = reducer.reduceWaitingForSessionChange(currentState, false)

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -63,7 +64,7 @@ class HomeViewModelTest {
 
         sessionStore.save(CustomerSession(customerId = "c-1", email = "ann@example.com", accessToken = "token"))
         ShadowLooper.idleMainLooper()
-        assertEquals(HomeEffect.NavigateToProfileScreen, withTimeout(5_000) { viewModel.effect.first() })
+        assertTrue(withTimeout(5_000) { viewModel.effect.first() } is HomeEffect.NavigateToProfileScreen)
 
         // Signed in now, the tab opens the account directly.
         viewModel.onBottomTabClick(navigator, "account_route")
