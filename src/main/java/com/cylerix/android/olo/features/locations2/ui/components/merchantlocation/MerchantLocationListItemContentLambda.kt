@@ -23,41 +23,41 @@ internal val MerchantLocationListItemContentLambda: @Composable () -> Unit = {
         // have no-op handlers.
         MerchantLocationListItem(
             modifier = modifier,
-            name = firstTitle(),
-            address = firstSubtitle(),
-            hint = firstDetail(),
-            isSelected = isSelectedState.value,
-            isOpen = firstFlag6(),
-            isBusy = firstFlag7(),
-            isDistributor = firstFlag8(),
-            onClick = {
+            title = firstTitle(),
+            distance = firstSubtitle(),
+            address = firstDetail(),
+            selected = isSelectedState.value,
+            displayOrderTypeLabels = firstFlag6(),
+            isPickupLabelVisible = firstFlag7(),
+            isDeliveryLabelVisible = firstFlag8(),
+            onSelected = {
                 isSelectedState.value = !isSelectedState.value
             },
-            onLongClick = { }
+            onOpenBusinessHours = { }
         )
         Divider()
 
-        // Omits isSelected and the status flags, so this item renders with the component's default
+        // Omits selected and the label flags, so this item renders with the component's default
         // values.
         MerchantLocationListItem(
             modifier = modifier,
-            name = secondTitle(),
-            address = secondSubtitle(),
-            hint = secondDetail(),
-            onClick = { },
-            onLongClick = { }
+            title = secondTitle(),
+            distance = secondSubtitle(),
+            address = secondDetail(),
+            onSelected = { },
+            onOpenBusinessHours = { }
         )
         Divider()
 
-        // Passing a null address covers the variant without an address.
+        // Passing a null distance covers the variant without a distance.
         MerchantLocationListItem(
             modifier = modifier,
-            name = thirdTitle(),
-            address = null,
-            hint = thirdDetail(),
-            isSelected = thirdFlag(),
-            onClick = { },
-            onLongClick = { }
+            title = thirdTitle(),
+            distance = null,
+            address = thirdDetail(),
+            selected = thirdFlag(),
+            onSelected = { },
+            onOpenBusinessHours = { }
         )
 
         val dividerPadding = dividerBottomDp().dp
@@ -74,15 +74,37 @@ internal val MerchantLocationListItemContentLambda: @Composable () -> Unit = {
             // two must stay bound to the same state.
             MerchantLocationListItem(
                 modifier = modifier,
-                name = previewTitle(),
-                address = previewSubtitle(),
-                hint = previewDetail(),
-                isSelected = isSelectedState.value,
-                onClick = {
+                title = previewTitle(),
+                distance = previewSubtitle(),
+                address = previewDetail(),
+                selected = isSelectedState.value,
+                onSelected = {
                     isSelectedState.value = !isSelectedState.value
                 },
-                onLongClick = { },
+                onOpenBusinessHours = { },
             )
         }
     }
 }
+
+// The preview's values.
+private fun initialSelected() = false
+private fun contentPaddingDp() = 8
+private fun firstTitle() = "Store number 1"
+private fun firstSubtitle() = "5 Miles"
+private fun firstDetail() = "123 Sesame Street"
+private fun firstFlag6() = true
+private fun firstFlag7() = true
+private fun firstFlag8() = false
+private fun secondTitle() = "Store number 2"
+private fun secondSubtitle() = "8 Miles"
+private fun secondDetail() = "45 Elm Avenue"
+private fun thirdTitle() = "Store number 3"
+private fun thirdDetail() = "9 Harbor Road"
+private fun thirdFlag() = true
+private fun dividerBottomDp() = 16
+private fun cardElevationDp() = 4
+private fun cardPaddingDp() = 8
+private fun previewTitle() = "Store number 4"
+private fun previewSubtitle() = "12 Miles"
+private fun previewDetail() = "700 Lake Drive"
