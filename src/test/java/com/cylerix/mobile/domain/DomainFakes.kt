@@ -279,6 +279,7 @@ class FakeOrderRepository : OrderRepository {
 
     override suspend fun addPromoCode(merchantId: String, orderId: String, promoCode: String): Result<Unit> {
         promoCodes += PromoCodeDiscount("promo-${promoCodes.size}", promoCode, BigDecimal("5.00"), promoCode)
+        order = order!!.copy(discounts = order!!.discounts + promoCodes.last())
         return Result.success(Unit)
     }
     override suspend fun addReward(merchantId: String, orderId: String, customerId: String, rewardId: String): Result<Unit> {

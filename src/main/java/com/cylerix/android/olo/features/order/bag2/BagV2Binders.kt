@@ -43,6 +43,9 @@ class TipBinder(
 
     override fun invoke(payloads: List<Any>) = with(holder.binding.tipRadioGroup) {
         setOnCheckedChangeListener(null)
+        // The group keeps the checked id past removeAllViews, and check() skips an id it already
+        // holds, so the new button of an unchanged tip would show unchecked.
+        clearCheck()
         removeAllViews()
         viewModel.tipOptions().forEach { option ->
             val button = RadioButton(context).apply {

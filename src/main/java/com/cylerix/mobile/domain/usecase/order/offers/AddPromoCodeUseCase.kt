@@ -17,8 +17,8 @@ class AddPromoCodeUseCase(
 ) {
     suspend fun run(promoCode: String): Result<Unit> = runCatching {
         val code = promoCode.trim()
-        if (verifyDiscountAlreadyAddedUseCase.run(code)) throw LoyaltyException("Promo code already applied")
         val order = getCurrentOrderUseCase.getOrderInfo().order
+        if (verifyDiscountAlreadyAddedUseCase.run(code, order)) throw LoyaltyException("Promo code already applied")
         orderRepository.addPromoCode(order.merchantId, order.id, code).getOrThrow()
         currentOrderWatcher.notifyOrderUpdated(getCurrentOrderUseCase.getOrderInfo())
     }

@@ -2,6 +2,7 @@ package com.cylerix.android.olo.features.order.bag2
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasSetTextAction
@@ -17,6 +18,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.recyclerview.widget.RecyclerView
 import com.cylerix.android.olo.R
 import com.cylerix.android.olo.features.main.OloActivity
 import com.cylerix.android.olo.features.main.OloStart
@@ -174,12 +176,18 @@ class BagJourneyTest {
         val activity = compose.openBag("i-classic" to 2)
         activity.tap("20%")
         activity.text("$3.80")
+        // Bound again, as when the row comes back from the recycled views, the chosen tip still shows checked.
+        val button = activity.text("20%")
+        val list = generateSequence(button.parent) { it.parent }.filterIsInstance<RecyclerView>().first()
+        val row = list.findContainingViewHolder(button)!!
+        list.adapter!!.bindViewHolder(row, row.bindingAdapterPosition)
+        assertTrue((activity.text("20%") as RadioButton).isChecked)
         activity.tap("Continue")
         activity.navController.awaitDestination(R.id.checkoutV2)
     }
 
     /**
-     * An inactive promo code is refused, a valid one applied, and a reward and a deal applied from the
+     * An inactive promo code is refused, a valid one applied (taken off and put on again), and a reward and a deal applied from the
      * save-on-order dialog, which shows the spots balance in bold.
      */
     @Test
@@ -197,6 +205,14 @@ class BagJourneyTest {
         compose.onNode(hasSetTextAction()).performTextReplacement("SAVE10")
         compose.node("Apply").performClick()
         waitFor { currentOrder.promoCodes.isNotEmpty() }
+        // A tap takes the code off; it stays listed, and a second tap puts it on again.
+        compose.node("10% off").performClick()
+        waitFor { koin.get<CurrentOrderWatcher>().value.order.promoCodes.isEmpty() }
+        assertEquals(0, currentOrder.promoCodes.size)
+        compose.waitForIdle()
+        compose.node("10% off").performClick()
+        waitFor { currentOrder.promoCodes.isNotEmpty() }
+        assertEquals(1, currentOrder.promoCodes.size)
         compose.node("Free drink").performClick()
         waitFor { currentOrder.rewards.isNotEmpty() }
         compose.node("Lunch deal").performClick()

@@ -81,15 +81,19 @@ class SaveOnOrderDialogV2ViewModel(
 
     /**
      * Tapping an option applies it, or takes it off when it is already on the order; rewards and
-     * deals go through the same call as at checkout. Closing the dialog cancels its scope; the
-     * call is kept out of that, so it ends and hands the screens the order the backend returns.
+     * deals go through the same call as at checkout, and a promo code taken off is entered again.
+     * Closing the dialog cancels its scope; the call is kept out of that, so it ends and hands the
+     * screens the order the backend returns.
      */
     fun onOfferClicked(offerId: String) {
         val order = currentState.orderInfo?.order ?: return
         viewModelScope.launch(dispatcherProvider.main + NonCancellable) {
             when {
-                order.promoCodes.any { it.discountId == offerId } -> removePromoCodeUseCase.run(offerId)
+                order.promoCodes.any { it.discountId == offerId } ->
+                    removePromoCodeUseCase.run(order.promoCodes.first { it.discountId == offerId }.promoCode)
                 (order.rewards + order.deals).any { it.offerId == offerId } -> removeRewardDiscountFromOrderUseCase.run(offerId)
+                currentState.promoCodes.any { it.discountId == offerId } ->
+                    addPromoCodeUseCase.run(currentState.promoCodes.first { it.discountId == offerId }.promoCode)
                 currentState.loyaltyInfo?.rewards.orEmpty().any { it.offerId == offerId } ||
                     currentState.loyaltyInfo?.deals.orEmpty().any { it.offerId == offerId } -> addRewardToOrderUseCase.run(offerId)
             }
